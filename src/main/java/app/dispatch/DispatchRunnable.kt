@@ -1,0 +1,426 @@
+package app.dispatch
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.ValueCallback
+import androidx.fragment.app.p0_2
+import androidx.fragment.app.u0_2
+import androidx.fragment.app.z0_2
+import androidx.lifecycle.B_2
+import androidx.work.impl.WorkDatabase_Impl
+import base.ObserverDispatch
+import base.SchedulerTask
+import base.WorkLogger
+import callbacks.LoaderCallback
+import capture.CaptureData
+import capture.CaptureListener
+import collection.LinkedEntryMap
+import collection.MapEntry
+import com.capacitorjs.plugins.statusbar.StatusBarPlugin
+import com.getcapacitor.PluginCall
+import com.getcapacitor.cordova.MockCordovaWebViewImpl
+import com.google.android.gms.internal.measurement.H1_2
+import com.microsoft.clarity.ClarityConfig
+import com.microsoft.clarity.a.G_2
+import com.microsoft.clarity.g.P_2
+import concurrent.CallbackFuture
+import coroutines.Dispatcher
+import coroutines.JobFactory
+import ee.forgr.capacitor_updater.CapacitorUpdaterPlugin
+import futures.FutureLauncher
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Semaphore
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.atomic.AtomicReference
+import java.util.logging.Logger
+import livekit.org.webrtc.EglRenderer
+import livekit.org.webrtc.VideoFileRenderer
+import livekit.org.webrtc.VideoFrame
+import model.DaoQuery
+import model.Mapper
+import model.WorkSpec
+import observers.MappingObserver
+import room.TrackingLiveData
+import runtime.DecoratingBackend
+import scheduling.EventScheduler
+import store.EventStore
+import support.EmojiFontLoader
+import support.SerialExecutor
+import tasks.CompletionSource
+import transport.TransportEvent
+import transport.TransportTarget
+import ui.BaseActivity
+import work.ExecutionListener
+import work.ProcessorTask
+import work.RunWorkerTask
+import work.Utils
+import work.WorkManagerCore
+import work.WorkProcessor
+import work.WorkSpecLookup
+import work.WorkToken
+import work.WorkerRunner
+import worker.WorkerRunnerBuilder
+
+/**
+ * Runnable that runs one of several small tasks, chosen by [caseId], on the captured arguments.
+ */
+class DispatchRunnable(val target: Any?, val payload: Any?, val extra: Any?, val caseId: Int) : Runnable {
+
+    // The mapper parameter is not used.
+    constructor(scheduler: EventScheduler?, context: TransportTarget?, mapper: Mapper?, event: TransportEvent?) : this(scheduler, context, event, 9)
+
+    /**
+     * Arguments are stored out of parameter order: second goes to payload and listener to extra,
+     * which is where case 0 reads them back.
+     */
+    constructor(first: CaptureData?, listener: CaptureListener?, second: CaptureData?) : this(first, second, listener, 0)
+
+
+    /**
+     * Starts a worker for the token's work spec unless one of the same generation is already
+     * running. All map checks and updates happen under processor.lock.
+     */
+    private fun enqueueWork() {
+        val holder = target as H1_2
+        val token = payload as WorkToken
+        val processor = holder.a as WorkProcessor
+        val id = token.id
+        val workSpecId = id.workSpecId
+        // The same list is passed to the lookup and then to the runner builder.
+        val tags = ArrayList<String>()
+        var work: WorkSpec? = null
+        work = processor.database.runInTransaction(WorkSpecLookup(processor, tags, workSpecId, 0)) as WorkSpec? // looks up the work spec in a database transaction
+        if (work == null) {
+            // With no stored spec no runner is created; the id is handed to a ProcessorTask on the
+            // serial executor instead.
+            WorkLogger.get().warning(WorkProcessor.TAG, "Didn't find WorkSpec for id $id")
+            (processor.taskExecutor.serialExecutor as SerialExecutor).execute(ProcessorTask(processor, 0, id))
+            return
+
+
+        }
+        val lock = processor.lock
+        synchronized(lock) {
+            if (processor.isEnqueued(workSpecId)) {
+                val set = processor.workRuns[workSpecId] as MutableSet<WorkToken>
+                // Tokens are only added to a set when their generation matches its first element,
+                // so that element stands for the whole set.
+                if (set.iterator().next().id.generation == id.generation) {
+                    set.add(token)
+                    WorkLogger.get().debug(WorkProcessor.TAG, "Work $id is already enqueued for processing")
+                } else {
+                    (processor.taskExecutor.serialExecutor as SerialExecutor).execute(ProcessorTask(processor, 0, id))
+                }
+                // Returning inside the lock also skips the "processing" log below.
+                return
+            } else if (work.generation != id.generation) {
+                (processor.taskExecutor.serialExecutor as SerialExecutor).execute(ProcessorTask(processor, 0, id))
+                return
+
+
+            } else {
+                val builder = WorkerRunnerBuilder(processor.context, processor.configuration, processor.taskExecutor, processor, processor.database, work, tags)
+                val runner = WorkerRunner(builder)
+                val dispatcher = runner.taskExecutor.dispatcher as Dispatcher
+                val future = FutureLauncher.launch(dispatcher.plus(JobFactory.newJob()), RunWorkerTask(runner, null))
+                // Case 1 of this class acts as the completion listener and runs on the serial
+                // executor.
+                val listener = DispatchRunnable(processor, future, runner, 1)
+                val executor = processor.taskExecutor.serialExecutor as SerialExecutor
+                // The listener is added before the maps are filled, but it takes processor.lock
+                // first, so even a future that is already done cannot be handled before this block
+                // exits.
+                future.delegate.addListener(listener, executor)
+                processor.enqueuedWork[workSpecId] = runner
+                // A fresh set holding only this token starts the run record for the spec.
+                val set = HashSet<WorkToken>()
+                set.add(token)
+                processor.workRuns[workSpecId] = set
+            }
+        }
+
+        WorkLogger.get().debug(WorkProcessor.TAG, WorkProcessor::class.java.getSimpleName() + ": processing $id")
+
+
+    }
+
+    /**
+     * Any failure, including a missing config, is reported through the callback and shuts the
+     * executor down. On success the executor stays running.
+     */
+    private fun initEmojiCompat() {
+        val loader = target as EmojiFontLoader
+        val callback = payload as LoaderCallback
+        val executor = extra as ThreadPoolExecutor
+        try {
+            val config = Utils.createEmojiConfig(loader.context)
+            if (config != null) {
+                val metadataLoader = config.b
+                val loaderImpl = metadataLoader as androidx.emoji2.text.q_2
+                synchronized(loaderImpl.d) { loaderImpl.f = executor }
+                val repoLoader = (config.b as androidx.emoji2.text.j_2)
+                repoLoader.a(androidx.emoji2.text.l(callback, executor))
+            } else {
+                throw RuntimeException("EmojiCompat font provider not available on this device.")
+            }
+        } catch (error: Throwable) {
+            callback.onFailed(error)
+            executor.shutdown()
+        }
+    }
+
+
+    /**
+     * Each case casts the three stored values to its own types; values of other types throw
+     * ClassCastException.
+     */
+    override fun run() {
+        when (caseId) {
+            8 -> {
+                val intent = payload as Intent?
+                val completion = extra as CompletionSource
+                val service = target as com.google.firebase.messaging.g_2
+                try {
+                    // The finally block sets the completion result even when handleIntent throws,
+                    // so waiters are always released.
+                    service.handleIntent(intent)
+                } finally {
+                    completion.setResult(null)
+                }
+            }
+
+            0 -> {
+                val first = target as CaptureData?
+                val second = payload as CaptureData?
+                val listener = extra as CaptureListener?
+                P_2.b(first, listener, second)
+            }
+
+            // Runs after the worker future completes when scheduled from enqueueWork, so get()
+            // returns an already-finished value.
+            1 -> {
+                val processor = target as WorkProcessor
+                val future = payload as CallbackFuture
+                val runner = extra as WorkerRunner?
+                var reschedule = true
+                try {
+                    // If get() is interrupted or the worker failed, reschedule keeps its default
+                    // of true.
+                    reschedule = future.delegate.get() as Boolean
+                } catch (error: InterruptedException) {
+                } catch (error: ExecutionException) {
+                }
+                synchronized(processor.lock) {
+                    // A null runner fails here with a NullPointerException, inside the lock.
+                    val workId = Utils.generationalId(runner!!.workSpec)
+                    val workSpecId = workId.workSpecId
+                    // Identity check: the entry is removed only if it still maps to this runner,
+                    // so a newer runner registered for the same id stays in place.
+                    if (processor.getWrapper(workSpecId) === runner) {
+                        processor.removeWrapper(workSpecId)
+                    }
+                    WorkLogger.get().debug(WorkProcessor.TAG, WorkProcessor::class.java.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule)
+                    // Listeners are notified while the lock is held, each with the same id and
+                    // reschedule flag.
+                    for (listener in processor.listeners as ArrayList<ExecutionListener>) {
+                        listener.onExecuted(workId, reschedule)
+                    }
+                }
+            }
+
+            2 -> enqueueWork()
+            3 -> {
+                val plugin = target as StatusBarPlugin?
+                val overlay = payload as Boolean?
+                val call = extra as PluginCall?
+                StatusBarPlugin.g(plugin, overlay, call)
+            }
+
+            4 -> initEmojiCompat()
+            5 -> {
+                val container = target as ViewGroup
+                val view = payload as View?
+                val effect = extra as androidx.fragment.app.e_2
+                // The view transition is ended before the effect call.
+                container.endViewTransition(view)
+                effect.c.a.c(effect)
+            }
+
+            6 -> {
+                val enteringInfo = target as z0_2
+                val exitingInfo = payload as z0_2
+                val transitionInfo = extra as androidx.fragment.app.m_2
+                val inFragment = enteringInfo.c
+                val outFragment = exitingInfo.c
+                val transitionImpl: u0_2 = p0_2.a
+                val useOutFragment = transitionInfo.o
+                if (useOutFragment) {
+                    outFragment.getEnterTransitionCallback()
+                } else {
+                    inFragment.getEnterTransitionCallback()
+                }
+            }
+
+            7 -> {
+                val webView = target as MockCordovaWebViewImpl?
+                val script = payload as String?
+                val callback = extra as ValueCallback<String>?
+                MockCordovaWebViewImpl.a(webView, script, callback)
+            }
+
+            9 -> {
+                // The backend is looked up by the target's backendName, and the event is decorated
+                // by that backend before scheduling.
+                val context = payload as TransportTarget
+                val backendName = context.backendName
+                val event = extra as TransportEvent?
+                val scheduler = target as EventScheduler
+
+
+                val logger: Logger = EventScheduler.LOGGER
+                try {
+                    val backend = scheduler.backendRegistry.get(backendName)
+                    if (backend == null) {
+                        val message = "Transport backend '$backendName' is not registered"
+                        logger.warning(message)
+                        IllegalArgumentException(message)
+                    } else {
+                        val decorated = (backend as DecoratingBackend).decorate(event)
+                        val guard = scheduler.guard
+                        // The scheduling task runs inside the store's critical section.
+                        val task = SchedulerTask(scheduler, context, decorated, 3)
+                        (guard as EventStore).runCriticalSection(task)
+                    }
+                } catch (error: Exception) {
+                    // Any exception from lookup, decoration or scheduling is only logged with its
+                    // message; nothing is rethrown.
+                    logger.warning("Error scheduling event " + error.message)
+                }
+
+            }
+
+            10 -> {
+                val plugin = target as CapacitorUpdaterPlugin?
+                val call = payload as PluginCall?
+                val flag = extra as Boolean?
+                CapacitorUpdaterPlugin.l(plugin, call, flag)
+            }
+
+            11 -> {
+                val plugin = target as CapacitorUpdaterPlugin?
+                val value = payload as String?
+                val call = extra as PluginCall?
+                CapacitorUpdaterPlugin.n(plugin, value, call)
+            }
+
+            12 -> {
+                val plugin = target as CapacitorUpdaterPlugin?
+                val errorRef = payload as AtomicReference<Exception?>?
+                val semaphore = extra as Semaphore?
+                CapacitorUpdaterPlugin.k(plugin, errorRef, semaphore)
+            }
+            13 -> {
+                val plugin = (target as ee.forgr.capacitor_updater.j_2).y
+                val ret = CapacitorUpdaterPlugin.I(plugin, extra as HashMap<String, String>?)
+                // The payload string is the event name; the data is built from the map in extra.
+                plugin.notifyListeners((payload as String?), ret)
+            }
+            14 -> {
+                val updaterTask = target as ee.forgr.capacitor_updater.q_2
+                val activity = payload as BaseActivity
+
+                val manager = WorkManagerCore.getInstance(activity)
+                val dao = manager.database.workSpecDao()
+                val tag = extra as String
+                val tracker = dao.database.getInvalidationTracker()
+                // The query is tracked against these tables; they are validated before the
+                // LiveData is built.
+                val tables = arrayOf("WorkTag", "WorkProgress", "workspec", "worktag")
+                val query = DaoQuery(tag, dao, 1)
+                tracker.tableResolver.validateTables(tables)
+                val container = tracker.liveDataContainer
+                val liveData = TrackingLiveData(container.c as WorkDatabase_Impl, container, tables, query)
+                val mapper = WorkSpec.WORK_INFO_MAPPER
+                val lock = Any()
+                val mediator = androidx.lifecycle.C_2()
+                val sources = LinkedEntryMap()
+                mediator.l = sources
+                val executor = manager.taskExecutor
+                // The observer maps values with WORK_INFO_MAPPER on the work manager's task
+                // executor, guarded by its own fresh lock.
+                val observer = MappingObserver(0)
+                observer.executor = executor
+                observer.lock = lock
+                observer.mapper = mapper
+                observer.mediator = mediator
+                observer.lastValue = null
+                val source = B_2(liveData, observer)
+                // adds the source to the mediator's map unless it is already there
+                val existing = sources.findEntry(liveData)
+                var found: Any? = null
+                if (existing != null) {
+                    found = existing.value
+                } else {
+                    val entry = MapEntry(liveData, source)
+                    sources.size++
+                    val last = sources.end
+                    if (last == null) {
+                        sources.start = entry
+                        sources.end = entry
+                    } else {
+                        last.next = entry
+                        entry.previous = last
+                        sources.end = entry
+                    }
+                }
+
+
+                val previous = found as B_2?
+                if (previous != null && previous.b !== observer) {
+                    throw IllegalArgumentException("This source was already added with the different observer")
+                }
+                if (previous == null && mediator.c > 0) {
+                    liveData.e(source)
+                }
+
+                // Observation is tied to the activity, and results go to updaterTask together with
+                // the tag.
+                mediator.d(activity, ObserverDispatch(updaterTask, 6, tag))
+
+            }
+
+            15 -> {
+                val renderer = target as EglRenderer?
+                val latch = payload as CountDownLatch?
+                val listener = extra as EglRenderer.FrameListener?
+                EglRenderer.f(renderer, latch, listener)
+            }
+
+            16 -> {
+                val renderer = target as EglRenderer?
+                val latch = payload as CountDownLatch?
+                val listener = extra as EglRenderer.RenderListener?
+                EglRenderer.b(renderer, latch, listener)
+            }
+
+            17 -> {
+                val renderer = target as VideoFileRenderer?
+                val buffer = payload as VideoFrame.I420Buffer?
+                val frame = extra as VideoFrame?
+                VideoFileRenderer.c(renderer, buffer, frame)
+            }
+
+            else -> {
+                // Any caseId not listed above, including negative values or values above 17, ends
+                // up here.
+                val application = target as Application?
+                val config = payload as ClarityConfig?
+                val settings = extra as com.microsoft.clarity.k.f_2?
+                G_2.a(application, config, settings)
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package livekit.wrappers;
+
+/**
+ * Defines only a constructor; all behaviour comes from the protobuf base builder.
+ */
+public final class RtcMessageBuilderA extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+
+    public RtcMessageBuilderA(com.google.protobuf.GeneratedMessageLite builder) {
+        super(builder);
+    }
+};

@@ -1,0 +1,11 @@
+package livekit.wrappers;
+
+/**
+ * Defines only a constructor; all behaviour comes from the protobuf base builder.
+ */
+public final class RtcMessageBuilderG7 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+
+    public RtcMessageBuilderG7(com.google.protobuf.GeneratedMessageLite builder) {
+        super(builder);
+    }
+};

@@ -1,0 +1,60 @@
+package livekit.wrappers;
+
+import com.google.protobuf.K0_2;
+import com.google.protobuf.W_2;
+import com.google.protobuf.c0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import livekit.LivekitRtc$SessionDescription;
+import livekit.LivekitRtc$SyncState;
+import livekit.LivekitRtc$UpdateSubscription;
+
+/**
+ * Every mutator runs copyOnWrite before writing to instance.
+ */
+public final class SyncStateBuilder extends W_2
+    implements K0_2 {
+
+    public SyncStateBuilder(c0_2 parent) {
+        super(parent);
+    }
+
+    /**
+     * The three addAll methods append to their lists, so repeated calls keep earlier entries.
+     */
+    public final void addAllDataChannels2(ArrayList value) {
+        copyOnWrite();
+        ((LivekitRtc$SyncState) instance).addAllDataChannels(value);
+    }
+
+    public final void addAllDatachannelReceiveStates2(ArrayList value) {
+        copyOnWrite();
+        ((LivekitRtc$SyncState) instance).addAllDatachannelReceiveStates(value);
+    }
+
+    public final void addAllPublishTracks2(List value) {
+        copyOnWrite();
+        ((LivekitRtc$SyncState) instance).addAllPublishTracks(value);
+    }
+
+    /**
+     * Offer and answer are separate fields; setting one leaves the other as it was.
+     */
+    public final void setAnswer2(LivekitRtc$SessionDescription value) {
+        copyOnWrite();
+        ((LivekitRtc$SyncState) instance).setAnswer(value);
+    }
+
+    public final void setOffer2(LivekitRtc$SessionDescription value) {
+        copyOnWrite();
+        ((LivekitRtc$SyncState) instance).setOffer(value);
+    }
+
+    public final void setSubscription2(LivekitRtc$UpdateSubscription value) {
+        copyOnWrite();
+        ((LivekitRtc$SyncState) instance).setSubscription(value);
+    }
+
+}

@@ -1,0 +1,32 @@
+package livekit.wrappers;
+
+import com.google.protobuf.W_2;
+import com.google.protobuf.c0_2;
+
+import livekit.LivekitModels$TrackInfo;
+import livekit.LivekitRtc$TrackPublishedResponse;
+
+/**
+ * Both setters run copyOnWrite before writing to instance.
+ */
+public final class TrackPublishedResponseBuilder extends W_2
+    implements TrackPublishedResponseOrBuilder {
+
+    public TrackPublishedResponseBuilder(c0_2 parent) {
+        super(parent);
+    }
+
+    public final void setCid3(String value) {
+        copyOnWrite();
+        ((LivekitRtc$TrackPublishedResponse) instance).setCid(value);
+    }
+
+    /**
+     * Replaces the whole track message rather than merging individual fields into it.
+     */
+    public final void setTrack2(LivekitModels$TrackInfo value) {
+        copyOnWrite();
+        ((LivekitRtc$TrackPublishedResponse) instance).setTrack(value);
+    }
+
+}

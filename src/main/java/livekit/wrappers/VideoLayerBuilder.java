@@ -1,0 +1,46 @@
+package livekit.wrappers;
+
+import com.google.protobuf.W_2;
+import com.google.protobuf.c0_2;
+
+import livekit.LivekitModels$VideoLayer;
+
+/**
+ * Every mutator runs copyOnWrite before writing to instance.
+ */
+public final class VideoLayerBuilder extends W_2
+    implements VideoLayerOrBuilder {
+
+    public VideoLayerBuilder(c0_2 parent) {
+        super(parent);
+    }
+
+    public final void setBitrate2(int value) {
+        copyOnWrite();
+        ((LivekitModels$VideoLayer) instance).setBitrate(value);
+    }
+
+    public final void setHeight3(int value) {
+        copyOnWrite();
+        ((LivekitModels$VideoLayer) instance).setHeight(value);
+    }
+
+    public final void setQuality2(VideoQuality value) {
+        copyOnWrite();
+        ((LivekitModels$VideoLayer) instance).setQuality(value);
+    }
+
+    /**
+     * Always writes 0 to ssrc; this builder offers no way to set another value.
+     */
+    public final void clearSsrc() {
+        copyOnWrite();
+        ((LivekitModels$VideoLayer) instance).setSsrc(0);
+    }
+
+    public final void setWidth3(int value) {
+        copyOnWrite();
+        ((LivekitModels$VideoLayer) instance).setWidth(value);
+    }
+
+}
