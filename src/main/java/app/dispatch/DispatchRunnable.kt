@@ -6,18 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.ValueCallback
 import androidx.fragment.app.p0_2
-import androidx.fragment.app.u0_2
+import androidx.fragment.app.FragmentTransitionImpl as u0_2
+import androidx.fragment.app.getEnterTransitionCallback
 import androidx.fragment.app.z0_2
-import androidx.lifecycle.B_2
-import androidx.work.impl.WorkDatabase_Impl
 import base.ObserverDispatch
 import base.SchedulerTask
-import base.WorkLogger
-import callbacks.LoaderCallback
+import androidx.emoji2.text.DefaultEmojiCompatConfig
+import androidx.work.Logger as WorkLogger
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback as LoaderCallback
 import capture.CaptureData
 import capture.CaptureListener
-import collection.LinkedEntryMap
-import collection.MapEntry
 import com.capacitorjs.plugins.statusbar.StatusBarPlugin
 import com.getcapacitor.PluginCall
 import com.getcapacitor.cordova.MockCordovaWebViewImpl
@@ -26,7 +24,7 @@ import com.microsoft.clarity.ClarityConfig
 import com.microsoft.clarity.a.G_2
 import com.microsoft.clarity.g.P_2
 import concurrent.CallbackFuture
-import coroutines.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 import coroutines.JobFactory
 import ee.forgr.capacitor_updater.CapacitorUpdaterPlugin
 import futures.FutureLauncher
@@ -39,25 +37,21 @@ import java.util.logging.Logger
 import livekit.org.webrtc.EglRenderer
 import livekit.org.webrtc.VideoFileRenderer
 import livekit.org.webrtc.VideoFrame
-import model.DaoQuery
-import model.Mapper
+import com.google.android.datatransport.TransportScheduleCallback as Mapper
 import model.WorkSpec
-import observers.MappingObserver
-import room.TrackingLiveData
-import runtime.DecoratingBackend
+import com.google.android.datatransport.runtime.backends.TransportBackend as DecoratingBackend
 import scheduling.EventScheduler
 import store.EventStore
 import support.EmojiFontLoader
-import support.SerialExecutor
+import androidx.work.impl.utils.SerialExecutor
 import tasks.CompletionSource
-import transport.TransportEvent
-import transport.TransportTarget
-import ui.BaseActivity
+import com.google.android.datatransport.runtime.EventInternal as TransportEvent
+import com.google.android.datatransport.runtime.TransportContext as TransportTarget
+import androidx.activity.ComponentActivity as BaseActivity
 import work.ExecutionListener
 import work.ProcessorTask
 import work.RunWorkerTask
 import work.Utils
-import work.WorkManagerCore
 import work.WorkProcessor
 import work.WorkSpecLookup
 import work.WorkToken
@@ -156,13 +150,11 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val extra: Any?, val
         val callback = payload as LoaderCallback
         val executor = extra as ThreadPoolExecutor
         try {
-            val config = Utils.createEmojiConfig(loader.context)
+            val config = DefaultEmojiCompatConfig.create(loader.context)
             if (config != null) {
-                val metadataLoader = config.b
-                val loaderImpl = metadataLoader as androidx.emoji2.text.q_2
-                synchronized(loaderImpl.d) { loaderImpl.f = executor }
-                val repoLoader = (config.b as androidx.emoji2.text.j_2)
-                repoLoader.a(androidx.emoji2.text.l(callback, executor))
+                config.setLoadingExecutor(executor)
+                val repoLoader = androidx.emoji2.text.l.loader(config)
+                repoLoader.load(androidx.emoji2.text.l(callback, executor))
             } else {
                 throw RuntimeException("EmojiCompat font provider not available on this device.")
             }
@@ -268,7 +260,7 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val extra: Any?, val
                 val webView = target as MockCordovaWebViewImpl?
                 val script = payload as String?
                 val callback = extra as ValueCallback<String>?
-                MockCordovaWebViewImpl.a(webView, script, callback)
+                (webView!!.view as android.webkit.WebView).evaluateJavascript(script, callback)
             }
 
             9 -> {
@@ -332,63 +324,10 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val extra: Any?, val
                 val updaterTask = target as ee.forgr.capacitor_updater.q_2
                 val activity = payload as BaseActivity
 
-                val manager = WorkManagerCore.getInstance(activity)
-                val dao = manager.database.workSpecDao()
                 val tag = extra as String
-                val tracker = dao.database.getInvalidationTracker()
-                // The query is tracked against these tables; they are validated before the
-                // LiveData is built.
-                val tables = arrayOf("WorkTag", "WorkProgress", "workspec", "worktag")
-                val query = DaoQuery(tag, dao, 1)
-                tracker.tableResolver.validateTables(tables)
-                val container = tracker.liveDataContainer
-                val liveData = TrackingLiveData(container.c as WorkDatabase_Impl, container, tables, query)
-                val mapper = WorkSpec.WORK_INFO_MAPPER
-                val lock = Any()
-                val mediator = androidx.lifecycle.C_2()
-                val sources = LinkedEntryMap()
-                mediator.l = sources
-                val executor = manager.taskExecutor
-                // The observer maps values with WORK_INFO_MAPPER on the work manager's task
-                // executor, guarded by its own fresh lock.
-                val observer = MappingObserver(0)
-                observer.executor = executor
-                observer.lock = lock
-                observer.mapper = mapper
-                observer.mediator = mediator
-                observer.lastValue = null
-                val source = B_2(liveData, observer)
-                // adds the source to the mediator's map unless it is already there
-                val existing = sources.findEntry(liveData)
-                var found: Any? = null
-                if (existing != null) {
-                    found = existing.value
-                } else {
-                    val entry = MapEntry(liveData, source)
-                    sources.size++
-                    val last = sources.end
-                    if (last == null) {
-                        sources.start = entry
-                        sources.end = entry
-                    } else {
-                        last.next = entry
-                        entry.previous = last
-                        sources.end = entry
-                    }
-                }
-
-
-                val previous = found as B_2?
-                if (previous != null && previous.b !== observer) {
-                    throw IllegalArgumentException("This source was already added with the different observer")
-                }
-                if (previous == null && mediator.c > 0) {
-                    liveData.e(source)
-                }
-
                 // Observation is tied to the activity, and results go to updaterTask together with
                 // the tag.
-                mediator.d(activity, ObserverDispatch(updaterTask, 6, tag))
+                androidx.work.WorkManager.getInstance(activity).getWorkInfosByTagLiveData(tag).observe(activity, ObserverDispatch(updaterTask, 6, tag))
 
             }
 
