@@ -1,11 +1,5 @@
 package me.zennevik.app;
 
-import insets.InsetsControllerImpl;
-
-import requests.PermissionRequester;
-
-import checks.PermissionStatus;
-
 import window.WindowStyler;
 
 import android.Manifest;
@@ -22,11 +16,11 @@ import android.view.View;
 import android.view.Window;
 import android.webkit.WebView;
 
-import androidx.core.view.D_2;
-import androidx.core.view.H_2;
-import androidx.core.view.K_2;
-import androidx.core.view.n0_2;
-import androidx.core.view.r0_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.getcapacitor.BridgeActivity;
 
@@ -34,7 +28,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.util.WeakHashMap;
 
 import me.zennevik.app.plugins.keyboard.KeyboardPlugin;
 
@@ -76,9 +69,7 @@ public class MainActivity extends BridgeActivity {
         }
 
         View root = getWindow().getDecorView();
-        // reading K_2's static map initialises that class first
-        WeakHashMap viewMap = K_2.a;
-        r0_2 insetsController = null;
+        WindowInsetsControllerCompat insetsController = null;
         // When no Activity is found, or its window is null, the controller stays null and no bars
         // are hidden.
         if (api < 30) {
@@ -88,7 +79,7 @@ public class MainActivity extends BridgeActivity {
                 if (context instanceof Activity) {
                     Window activityWindow = ((Activity) context).getWindow();
                     if (activityWindow != null) {
-                        insetsController = new r0_2(activityWindow, root);
+                        insetsController = new WindowInsetsControllerCompat(activityWindow, root);
                     }
                     // Stops at the first Activity, even when it has no window.
                     break;
@@ -96,17 +87,16 @@ public class MainActivity extends BridgeActivity {
                 context = ((ContextWrapper) context).getBaseContext();
             }
         } else {
-            insetsController = H_2.b(root);
+            insetsController = ViewCompat.getWindowInsetsController(root);
         }
         if (insetsController != null) {
             // Hide the system bars
-            InsetsControllerImpl controller = insetsController.a;
-            controller.hide(7);
-            controller.applyBarsBehavior();
+            insetsController.hide(WindowInsetsCompat.Type.systemBars());
+            insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         }
 
         // Only the bottom inset becomes padding on the web view.
-        D_2.j(getBridge().getWebView(), MainActivity::applyInsetPadding);
+        ViewCompat.setOnApplyWindowInsetsListener(getBridge().getWebView(), MainActivity::applyInsetPadding);
 
         // Load background color from CSS
         setupBackgroundColor();
@@ -187,8 +177,8 @@ public class MainActivity extends BridgeActivity {
 
     private void requestPermissions() {
         // Asks only when the permission is not granted yet.
-        if (PermissionStatus.check(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            PermissionRequester.requestPermissions(this, new String[] { Manifest.permission.RECORD_AUDIO }, PERMISSION_REQUEST_CODE);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.RECORD_AUDIO }, PERMISSION_REQUEST_CODE);
         }
     }
 
@@ -229,9 +219,9 @@ public class MainActivity extends BridgeActivity {
         return version;
     }
 
-    private static n0_2 applyInsetPadding(View v, n0_2 insets) {
+    private static WindowInsetsCompat applyInsetPadding(View v, WindowInsetsCompat insets) {
         // Left, top and right padding are always reset to zero.
-        v.setPadding(0, 0, 0, insets.a.f(8).d);
+        v.setPadding(0, 0, 0, insets.getInsets(WindowInsetsCompat.Type.ime()).bottom);
         // Hands back the same insets object it received.
         return insets;
     }

@@ -206,12 +206,12 @@ class RealTimeService : Service() {
     // If the bridge or its WebView is null, the event is dropped silently. The payload is spliced
     // in raw, so callers must pass a valid JS object literal, with strings quoted through
     // JSONObject.quote.
-    VoiceChannelSingleton.bridge?.webView?.post {
+    VoiceChannelSingleton.getBridge()?.webView?.post {
       val js = """
         window.dispatchEvent(new CustomEvent('$event', { detail: $payload }));
       """.trimIndent()
 
-      VoiceChannelSingleton.bridge?.webView?.evaluateJavascript(js, null)
+      VoiceChannelSingleton.getBridge()?.webView?.evaluateJavascript(js, null)
     }
   }
 

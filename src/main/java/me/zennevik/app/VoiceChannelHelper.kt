@@ -3,7 +3,7 @@ package me.zennevik.app
 import android.content.Context
 import android.content.Intent
 
-import io.ionic.libs.ionfilesystemlib.helper.common.a_2
+import androidx.core.content.ContextCompat
 
 class VoiceChannelHelper(private val context: Context) {
     private var runningFlag = false
@@ -30,7 +30,7 @@ class VoiceChannelHelper(private val context: Context) {
                 putExtra("roomType", roomType)
             }
 
-        a_2.k(context, intent)
+        ContextCompat.startForegroundService(context, intent)
         // Set only after the start call returns, so an exception leaves it false. It tracks calls
         // made here, not the service's real state.
         runningFlag = true
