@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.X_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -98,7 +97,7 @@ public final class LivekitPhoneNumber$GetPhoneNumberResponse extends GeneratedMe
                 if (PARSER == null) {
                     synchronized (LivekitPhoneNumber$GetPhoneNumberResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new X_2();
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package livekit;
 
-import wrappers.PhoneNumberOrBuilder;
+import livekit.wrappers.ProtoOrBuilder1;
 import wrappers.PhoneNumberStatus;
 import wrappers.PhoneNumberType;
 import livekit.wrappers.MessageBuilder;
@@ -13,13 +13,12 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.X_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LivekitPhoneNumber$PhoneNumber extends GeneratedMessageLite implements PhoneNumberOrBuilder {
+public final class LivekitPhoneNumber$PhoneNumber extends GeneratedMessageLite implements ProtoOrBuilder1 {
     public static final int AREA_CODE_FIELD_NUMBER = 4;
     public static final int ASSIGNED_AT_FIELD_NUMBER = 13;
     public static final int CAPABILITIES_FIELD_NUMBER = 11;
@@ -316,7 +315,7 @@ public final class LivekitPhoneNumber$PhoneNumber extends GeneratedMessageLite i
 
     private void ensureCapabilitiesIsMutable() {
         Internal.ProtobufList<String> protobufList = this.capabilities_;
-        if (!((com.google.protobuf.c_2) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.capabilities_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -514,7 +513,7 @@ public final class LivekitPhoneNumber$PhoneNumber extends GeneratedMessageLite i
                     synchronized (LivekitPhoneNumber$PhoneNumber.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new X_2();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

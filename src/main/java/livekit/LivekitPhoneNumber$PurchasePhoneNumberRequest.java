@@ -3,7 +3,6 @@ package livekit;
 import wrappers.PurchasePhoneNumberRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,7 +12,6 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.X_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -83,7 +81,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberRequest extends Generat
 
    private void ensurePhoneNumbersIsMutable() {
       ProtobufList tmp = this.phoneNumbers_;
-      if (!((AbstractProtobufList)tmp).isMutable) {
+      if (!tmp.isModifiable()) {
          this.phoneNumbers_ = mutableCopy(tmp);
       }
 
@@ -225,7 +223,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberRequest extends Generat
                synchronized(LivekitPhoneNumber$PurchasePhoneNumberRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new X_2();
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

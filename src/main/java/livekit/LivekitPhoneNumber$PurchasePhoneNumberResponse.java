@@ -1,10 +1,9 @@
 package livekit;
 
-import wrappers.PhoneNumberOrBuilder;
+import livekit.wrappers.ProtoOrBuilder1;
 import wrappers.PurchasePhoneNumberResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,7 +13,6 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.X_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -59,7 +57,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberResponse extends Genera
       return this.phoneNumbers_;
    }
 
-   public List<? extends PhoneNumberOrBuilder> getPhoneNumbersOrBuilderList() {
+   public List<? extends ProtoOrBuilder1> getPhoneNumbersOrBuilderList() {
       return this.phoneNumbers_;
    }
 
@@ -71,13 +69,13 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberResponse extends Genera
       return (LivekitPhoneNumber$PhoneNumber)this.phoneNumbers_.get(index);
    }
 
-   public PhoneNumberOrBuilder getPhoneNumbersOrBuilder(int index) {
-      return (PhoneNumberOrBuilder)this.phoneNumbers_.get(index);
+   public ProtoOrBuilder1 getPhoneNumbersOrBuilder(int index) {
+      return (ProtoOrBuilder1)this.phoneNumbers_.get(index);
    }
 
    private void ensurePhoneNumbersIsMutable() {
       ProtobufList tmp = this.phoneNumbers_;
-      if (!((AbstractProtobufList)tmp).isMutable) {
+      if (!tmp.isModifiable()) {
          this.phoneNumbers_ = mutableCopy(tmp);
       }
 
@@ -202,7 +200,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberResponse extends Genera
                synchronized(LivekitPhoneNumber$PurchasePhoneNumberResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new X_2();
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -7,15 +7,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.X_2;
-import com.google.protobuf.b0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LivekitPhoneNumber$UpdatePhoneNumberRequest extends GeneratedMessageLite implements K0_2 {
+public final class LivekitPhoneNumber$UpdatePhoneNumberRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LivekitPhoneNumber$UpdatePhoneNumberRequest DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -128,7 +127,7 @@ public final class LivekitPhoneNumber$UpdatePhoneNumberRequest extends Generated
     }
 
     @Override
-    public final Object dynamicMethod(b0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -149,7 +148,7 @@ public final class LivekitPhoneNumber$UpdatePhoneNumberRequest extends Generated
                     synchronized (LivekitPhoneNumber$UpdatePhoneNumberRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new X_2();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

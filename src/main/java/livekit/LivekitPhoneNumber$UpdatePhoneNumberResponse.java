@@ -8,15 +8,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.X_2;
-import com.google.protobuf.b0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LivekitPhoneNumber$UpdatePhoneNumberResponse extends GeneratedMessageLite implements K0_2 {
+public final class LivekitPhoneNumber$UpdatePhoneNumberResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LivekitPhoneNumber$UpdatePhoneNumberResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 1;
@@ -80,7 +79,7 @@ public final class LivekitPhoneNumber$UpdatePhoneNumberResponse extends Generate
     }
 
     @Override
-    public final Object dynamicMethod(b0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -101,7 +100,7 @@ public final class LivekitPhoneNumber$UpdatePhoneNumberResponse extends Generate
                     synchronized (LivekitPhoneNumber$UpdatePhoneNumberResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new X_2();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

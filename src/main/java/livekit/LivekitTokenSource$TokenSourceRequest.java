@@ -1,20 +1,19 @@
 package livekit;
 
-import wrappers.AttributesMapDefaults;
+import livekit.wrappers.StringDefaults;
 import wrappers.MessageBuilder;
 import wrappers.TokenSourceRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E0_2;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.X_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -28,7 +27,7 @@ public final class LivekitTokenSource$TokenSourceRequest extends
     participantName_ = "";
     participantIdentity_ = "";
     participantMetadata_ = "";
-    participantAttributes_ = E0_2.b;
+    participantAttributes_ = MapFieldLite.emptyMapField();
   }
 
   // Public accessors used by the builder to reach the private mutators.
@@ -336,20 +335,20 @@ public final class LivekitTokenSource$TokenSourceRequest extends
   }
 
   public static final int PARTICIPANT_ATTRIBUTES_FIELD_NUMBER = 5;
-  private E0_2<
+  private MapFieldLite<
       String, String> participantAttributes_;
-  private E0_2<
+  private MapFieldLite<
       String, String>
   internalGetParticipantAttributes() {
     return participantAttributes_;
   }
-  private E0_2<
+  private MapFieldLite<
       String, String>
   internalGetMutableParticipantAttributes() {
-    E0_2<
+    MapFieldLite<
         String, String> tmp = participantAttributes_;
-    if (!tmp.a) {
-      participantAttributes_ = tmp.d();
+    if (!tmp.isMutable()) {
+      participantAttributes_ = tmp.mutableCopy();
     }
     return participantAttributes_;
   }
@@ -376,7 +375,7 @@ public final class LivekitTokenSource$TokenSourceRequest extends
       String key,
       String defaultValue) {
     key.getClass();
-    E0_2<
+    MapFieldLite<
         String, String> map =
             internalGetParticipantAttributes();
     return map.containsKey(key) ? map.get(key) : defaultValue;
@@ -384,7 +383,7 @@ public final class LivekitTokenSource$TokenSourceRequest extends
   public String getParticipantAttributesOrThrow(
       String key) {
     key.getClass();
-    E0_2<
+    MapFieldLite<
         String, String> map =
             internalGetParticipantAttributes();
     if (!map.containsKey(key)) {
@@ -516,7 +515,7 @@ public final class LivekitTokenSource$TokenSourceRequest extends
             "participantIdentity_",
             "participantMetadata_",
             "participantAttributes_",
-            AttributesMapDefaults.defaultEntry,
+            StringDefaults.defaultEntry,
             "roomConfig_",
           };
           String info =
@@ -535,7 +534,7 @@ public final class LivekitTokenSource$TokenSourceRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new X_2();
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -11,7 +11,6 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.X_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -253,7 +252,7 @@ public final class LivekitTokenSource$TokenSourceResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new X_2();
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,13 +1,13 @@
 package proto;
 
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Typed through its own interface so callers can depend on that interface.
  */
-public final class ExtendedProtoMessage extends W_2 implements ExtendedProtoMessageOrBuilder {
-	public ExtendedProtoMessage(c0_2 builder) {
+public final class ExtendedProtoMessage extends Builder implements ExtendedProtoMessageOrBuilder {
+	public ExtendedProtoMessage(GeneratedMessageLite builder) {
 		super(builder);
 	}
 }

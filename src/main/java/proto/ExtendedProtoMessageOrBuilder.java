@@ -1,9 +1,9 @@
 package proto;
 
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares nothing itself; every member comes from the inherited base interface.
  */
-public interface ExtendedProtoMessageOrBuilder extends K0_2 {
+public interface ExtendedProtoMessageOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,14 +1,14 @@
 package proto;
 
-import com.google.protobuf.K0_2;
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Wraps the builder only; adds no fields or methods of its own.
  */
-public final class ProtoMessageF extends W_2 implements K0_2 {
-	public ProtoMessageF(c0_2 builder) {
+public final class ProtoMessageF extends Builder implements MessageLiteOrBuilder {
+	public ProtoMessageF(GeneratedMessageLite builder) {
 		super(builder);
 	}
 }

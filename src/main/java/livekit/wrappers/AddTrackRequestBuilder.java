@@ -1,7 +1,7 @@
 package livekit.wrappers;
 
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Set;
 
@@ -11,10 +11,10 @@ import livekit.LivekitRtc$SimulcastCodec;
 /**
  * Every mutator calls copyOnWrite before writing to instance; the one getter does not.
  */
-public final class AddTrackRequestBuilder extends W_2
+public final class AddTrackRequestBuilder extends Builder
     implements AddTrackRequestOrBuilder {
 
-    public AddTrackRequestBuilder(c0_2 parent) {
+    public AddTrackRequestBuilder(GeneratedMessageLite parent) {
         super(parent);
     }
 

@@ -1,9 +1,9 @@
 package livekit.wrappers;
 
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members; AddTrackRequestBuilder relies only on K0_2 through it.
  */
-public interface AddTrackRequestOrBuilder extends K0_2 {
+public interface AddTrackRequestOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,17 +1,17 @@
 package livekit.wrappers;
 
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import livekit.LivekitRtc$DataChannelInfo;
 
 /**
  * Both setters run copyOnWrite before writing to instance.
  */
-public final class DataChannelInfoBuilder extends W_2
+public final class DataChannelInfoBuilder extends Builder
     implements DataChannelInfoOrBuilder {
 
-    public DataChannelInfoBuilder(c0_2 parent) {
+    public DataChannelInfoBuilder(GeneratedMessageLite parent) {
         super(parent);
     }
 

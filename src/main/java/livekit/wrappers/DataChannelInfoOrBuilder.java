@@ -1,9 +1,9 @@
 package livekit.wrappers;
 
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members; DataChannelInfoBuilder relies only on K0_2 through it.
  */
-public interface DataChannelInfoOrBuilder extends K0_2 {
+public interface DataChannelInfoOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,23 +1,23 @@
 package livekit.wrappers;
 
-import com.google.protobuf.K0_2;
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.n_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 import livekit.LivekitModels$EncryptedPacket;
 
 /**
  * Each setter calls copyOnWrite before writing to instance, so no write skips it.
  */
-public final class EncryptedPacketBuilder extends W_2
-    implements K0_2 {
+public final class EncryptedPacketBuilder extends Builder
+    implements MessageLiteOrBuilder {
 
-    public EncryptedPacketBuilder(c0_2 parent) {
+    public EncryptedPacketBuilder(GeneratedMessageLite parent) {
         super(parent);
     }
 
-    public final void setEncryptedValue2(n_2 value) {
+    public final void setEncryptedValue2(ByteString value) {
         copyOnWrite();
         ((LivekitModels$EncryptedPacket) instance).setEncryptedValue(value);
     }
@@ -31,7 +31,7 @@ public final class EncryptedPacketBuilder extends W_2
         ((LivekitModels$EncryptedPacket) instance).setEncryptionType(value);
     }
 
-    public final void setIv2(n_2 value) {
+    public final void setIv2(ByteString value) {
         copyOnWrite();
         ((LivekitModels$EncryptedPacket) instance).setIv(value);
     }

@@ -10,6 +10,6 @@ public abstract class IntDefaults {
     static {
         WireFormat.FieldType type = WireFormat.FieldType.INT32;
         // Key uses INT32 encoding, value UINT32; changing either alters the wire format.
-        defaultEntry = new MapEntryLite<>(type, 0, WireFormat.FieldType.UINT32, 0);
+        defaultEntry = MapEntryLite.newDefaultInstance(type, 0, WireFormat.FieldType.UINT32, 0);
     }
 }

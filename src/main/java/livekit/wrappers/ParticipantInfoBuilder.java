@@ -1,17 +1,17 @@
 package livekit.wrappers;
 
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import livekit.LivekitModels$ParticipantInfo;
 
 /**
  * Sets only the identity; copyOnWrite runs before each write to instance.
  */
-public final class ParticipantInfoBuilder extends W_2
+public final class ParticipantInfoBuilder extends Builder
     implements ParticipantInfoOrBuilder {
 
-    public ParticipantInfoBuilder(c0_2 parent) {
+    public ParticipantInfoBuilder(GeneratedMessageLite parent) {
         super(parent);
     }
 

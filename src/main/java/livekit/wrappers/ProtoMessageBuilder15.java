@@ -1,13 +1,13 @@
 package livekit.wrappers;
 
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Has no field setters; typed as ProtoOrBuilder5 instead of plain K0_2.
  */
-public final class ProtoMessageBuilder15 extends W_2 implements ProtoOrBuilder5 {
-    public ProtoMessageBuilder15(c0_2 parent) {
+public final class ProtoMessageBuilder15 extends Builder implements ProtoOrBuilder5 {
+    public ProtoMessageBuilder15(GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -1,13 +1,13 @@
 package livekit.wrappers;
 
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Has no field setters; typed as ProtoOrBuilder6 instead of plain K0_2.
  */
-public final class ProtoMessageBuilder17 extends W_2 implements ProtoOrBuilder6 {
-    public ProtoMessageBuilder17(c0_2 parent) {
+public final class ProtoMessageBuilder17 extends Builder implements ProtoOrBuilder6 {
+    public ProtoMessageBuilder17(GeneratedMessageLite parent) {
         super(parent);
     }
 }

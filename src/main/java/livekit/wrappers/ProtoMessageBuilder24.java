@@ -1,13 +1,13 @@
 package livekit.wrappers;
 
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Has no field setters; typed as ProtoOrBuilder8 instead of plain K0_2.
  */
-public final class ProtoMessageBuilder24 extends W_2 implements ProtoOrBuilder8 {
-    public ProtoMessageBuilder24(c0_2 parent) {
+public final class ProtoMessageBuilder24 extends Builder implements ProtoOrBuilder8 {
+    public ProtoMessageBuilder24(GeneratedMessageLite parent) {
         super(parent);
     }
 }

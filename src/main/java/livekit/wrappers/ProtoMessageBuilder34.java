@@ -1,13 +1,13 @@
 package livekit.wrappers;
 
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Has no field setters; typed as ProtoOrBuilder11 instead of plain K0_2.
  */
-public final class ProtoMessageBuilder34 extends W_2 implements ProtoOrBuilder11 {
-    public ProtoMessageBuilder34(c0_2 parent) {
+public final class ProtoMessageBuilder34 extends Builder implements ProtoOrBuilder11 {
+    public ProtoMessageBuilder34(GeneratedMessageLite parent) {
         super(parent);
     }
 }

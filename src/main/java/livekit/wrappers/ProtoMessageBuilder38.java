@@ -1,14 +1,14 @@
 package livekit.wrappers;
 
-import com.google.protobuf.K0_2;
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Has no field setters of its own; only what W_2 provides applies.
  */
-public final class ProtoMessageBuilder38 extends W_2 implements K0_2 {
-    public ProtoMessageBuilder38(c0_2 parent) {
+public final class ProtoMessageBuilder38 extends Builder implements MessageLiteOrBuilder {
+    public ProtoMessageBuilder38(GeneratedMessageLite parent) {
         super(parent);
     }
 }

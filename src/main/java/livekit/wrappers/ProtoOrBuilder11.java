@@ -1,9 +1,9 @@
 package livekit.wrappers;
 
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members; ProtoMessageBuilder34 implements it without adding any.
  */
-public interface ProtoOrBuilder11 extends K0_2 {
+public interface ProtoOrBuilder11 extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package livekit.wrappers;
 
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members; ProtoMessageBuilder39 implements it without adding any.
  */
-public interface ProtoOrBuilder12 extends K0_2 {
+public interface ProtoOrBuilder12 extends MessageLiteOrBuilder {
 }

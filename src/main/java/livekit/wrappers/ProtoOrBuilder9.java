@@ -1,9 +1,9 @@
 package livekit.wrappers;
 
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members; ProtoMessageBuilder22 implements it without adding any.
  */
-public interface ProtoOrBuilder9 extends K0_2 {
+public interface ProtoOrBuilder9 extends MessageLiteOrBuilder {
 }

@@ -10,6 +10,6 @@ public abstract class StringDefaultsE7 {
     static {
         WireFormat.FieldType type = WireFormat.FieldType.STRING;
         // Map entry prototype with string keys and values, used as parse defaults.
-        defaultEntry = new MapEntryLite<>(type, "", type, "");
+        defaultEntry = MapEntryLite.newDefaultInstance(type, "", type, "");
     }
 }

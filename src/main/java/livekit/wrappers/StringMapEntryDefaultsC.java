@@ -1,16 +1,15 @@
 package livekit.wrappers;
 
-import com.google.protobuf.D0_2;
-import com.google.protobuf.I1;
-import com.google.protobuf.M1_2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat.FieldType;
 
 public abstract class StringMapEntryDefaultsC {
     // Default entry for a string-to-string map field.
-    public static final D0_2 defaultEntry;
+    public static final MapEntryLite defaultEntry;
 
     static {
         // One type object serves as both the key type and the value type.
-        I1 fieldType = M1_2.STRING;
-        defaultEntry = new D0_2(fieldType, "", fieldType, "");
+        FieldType fieldType = FieldType.STRING;
+        defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
     }
 }

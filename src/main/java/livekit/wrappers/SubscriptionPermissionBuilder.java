@@ -1,8 +1,8 @@
 package livekit.wrappers;
 
-import com.google.protobuf.K0_2;
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.ArrayList;
 
@@ -11,10 +11,10 @@ import livekit.LivekitRtc$SubscriptionPermission;
 /**
  * Every mutator runs copyOnWrite before writing to instance.
  */
-public final class SubscriptionPermissionBuilder extends W_2
-    implements K0_2 {
+public final class SubscriptionPermissionBuilder extends Builder
+    implements MessageLiteOrBuilder {
 
-    public SubscriptionPermissionBuilder(c0_2 parent) {
+    public SubscriptionPermissionBuilder(GeneratedMessageLite parent) {
         super(parent);
     }
 

@@ -1,8 +1,8 @@
 package livekit.wrappers;
 
-import com.google.protobuf.K0_2;
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,10 +14,10 @@ import livekit.LivekitRtc$UpdateSubscription;
 /**
  * Every mutator runs copyOnWrite before writing to instance.
  */
-public final class SyncStateBuilder extends W_2
-    implements K0_2 {
+public final class SyncStateBuilder extends Builder
+    implements MessageLiteOrBuilder {
 
-    public SyncStateBuilder(c0_2 parent) {
+    public SyncStateBuilder(GeneratedMessageLite parent) {
         super(parent);
     }
 

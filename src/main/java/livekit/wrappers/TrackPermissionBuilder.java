@@ -1,17 +1,17 @@
 package livekit.wrappers;
 
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import livekit.LivekitRtc$TrackPermission;
 
 /**
  * Every mutator runs copyOnWrite before writing to instance.
  */
-public final class TrackPermissionBuilder extends W_2
+public final class TrackPermissionBuilder extends Builder
     implements TrackPermissionOrBuilder {
 
-    public TrackPermissionBuilder(c0_2 parent) {
+    public TrackPermissionBuilder(GeneratedMessageLite parent) {
         super(parent);
     }
 

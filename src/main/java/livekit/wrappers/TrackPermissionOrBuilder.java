@@ -1,9 +1,9 @@
 package livekit.wrappers;
 
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members; TrackPermissionBuilder relies only on K0_2 through it.
  */
-public interface TrackPermissionOrBuilder extends K0_2 {
+public interface TrackPermissionOrBuilder extends MessageLiteOrBuilder {
 }

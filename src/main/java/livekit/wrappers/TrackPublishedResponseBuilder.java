@@ -1,7 +1,7 @@
 package livekit.wrappers;
 
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import livekit.LivekitModels$TrackInfo;
 import livekit.LivekitRtc$TrackPublishedResponse;
@@ -9,10 +9,10 @@ import livekit.LivekitRtc$TrackPublishedResponse;
 /**
  * Both setters run copyOnWrite before writing to instance.
  */
-public final class TrackPublishedResponseBuilder extends W_2
+public final class TrackPublishedResponseBuilder extends Builder
     implements TrackPublishedResponseOrBuilder {
 
-    public TrackPublishedResponseBuilder(c0_2 parent) {
+    public TrackPublishedResponseBuilder(GeneratedMessageLite parent) {
         super(parent);
     }
 

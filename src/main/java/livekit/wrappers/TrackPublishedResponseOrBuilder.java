@@ -1,9 +1,9 @@
 package livekit.wrappers;
 
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members; TrackPublishedResponseBuilder relies only on K0_2 through it.
  */
-public interface TrackPublishedResponseOrBuilder extends K0_2 {
+public interface TrackPublishedResponseOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,18 +1,18 @@
 package livekit.wrappers;
 
-import com.google.protobuf.K0_2;
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.n_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 import java.util.ArrayList;
 
 import livekit.LivekitModels$UserPacket;
 
-public final class UserPacketBuilder extends W_2
-    implements K0_2 {
+public final class UserPacketBuilder extends Builder
+    implements MessageLiteOrBuilder {
 
-    public UserPacketBuilder(c0_2 parent) {
+    public UserPacketBuilder(GeneratedMessageLite parent) {
         super(parent);
     }
 
@@ -32,7 +32,7 @@ public final class UserPacketBuilder extends W_2
         ((LivekitModels$UserPacket) instance).setParticipantSid(value);
     }
 
-    public final void setPayload2(n_2 value) {
+    public final void setPayload2(ByteString value) {
         copyOnWrite();
         ((LivekitModels$UserPacket) instance).setPayload(value);
     }

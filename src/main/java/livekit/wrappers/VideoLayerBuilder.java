@@ -1,17 +1,17 @@
 package livekit.wrappers;
 
-import com.google.protobuf.W_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import livekit.LivekitModels$VideoLayer;
 
 /**
  * Every mutator runs copyOnWrite before writing to instance.
  */
-public final class VideoLayerBuilder extends W_2
+public final class VideoLayerBuilder extends Builder
     implements VideoLayerOrBuilder {
 
-    public VideoLayerBuilder(c0_2 parent) {
+    public VideoLayerBuilder(GeneratedMessageLite parent) {
         super(parent);
     }
 
