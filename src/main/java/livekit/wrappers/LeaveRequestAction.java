@@ -1,0 +1,8 @@
+package livekit.wrappers;
+
+/**
+ * What a leave request asks for; LeaveRequestBuilder.setLeaveAction sets DISCONNECT.
+ */
+public enum LeaveRequestAction {
+    DISCONNECT
+}

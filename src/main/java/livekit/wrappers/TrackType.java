@@ -1,0 +1,6 @@
+package livekit.wrappers;
+
+/**
+ * Kind of a track; AddTrackRequestBuilder passes it through and names no constant.
+ */
+public enum TrackType {}

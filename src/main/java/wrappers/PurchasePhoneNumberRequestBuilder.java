@@ -1,0 +1,62 @@
+package wrappers;
+
+import livekit.LivekitPhoneNumber$PurchasePhoneNumberRequest;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder of LivekitPhoneNumber$PurchasePhoneNumberRequest: each mutator runs copyOnWrite,
+ * then the message's static entry point to its private mutator.
+ */
+public final class PurchasePhoneNumberRequestBuilder extends GeneratedMessageLite.Builder {
+
+    public PurchasePhoneNumberRequestBuilder(LivekitPhoneNumber$PurchasePhoneNumberRequest defaultInstance) {
+        super(defaultInstance);
+    }
+
+    private LivekitPhoneNumber$PurchasePhoneNumberRequest message() {
+        copyOnWrite();
+        return (LivekitPhoneNumber$PurchasePhoneNumberRequest) instance;
+    }
+
+    public PurchasePhoneNumberRequestBuilder setPhoneNumbers(int index, String value) {
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$2500(message(), index, value);
+        return this;
+    }
+
+    public PurchasePhoneNumberRequestBuilder addPhoneNumbers(String value) {
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$2600(message(), value);
+        return this;
+    }
+
+    public PurchasePhoneNumberRequestBuilder addAllPhoneNumbers(Iterable values) {
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$2700(message(), values);
+        return this;
+    }
+
+    public PurchasePhoneNumberRequestBuilder clearPhoneNumbers() {
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$2800(message());
+        return this;
+    }
+
+    public PurchasePhoneNumberRequestBuilder addPhoneNumbersBytes(ByteString value) {
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$2900(message(), value);
+        return this;
+    }
+
+    public PurchasePhoneNumberRequestBuilder setSipDispatchRuleId(String value) {
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$3000(message(), value);
+        return this;
+    }
+
+    public PurchasePhoneNumberRequestBuilder clearSipDispatchRuleId() {
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$3100(message());
+        return this;
+    }
+
+    public PurchasePhoneNumberRequestBuilder setSipDispatchRuleIdBytes(ByteString value) {
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$3200(message(), value);
+        return this;
+    }
+}

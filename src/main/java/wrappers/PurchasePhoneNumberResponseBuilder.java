@@ -1,0 +1,52 @@
+package wrappers;
+
+import livekit.LivekitPhoneNumber$PhoneNumber;
+import livekit.LivekitPhoneNumber$PurchasePhoneNumberResponse;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder of LivekitPhoneNumber$PurchasePhoneNumberResponse: each mutator runs copyOnWrite,
+ * then the message's static entry point to its private mutator.
+ */
+public final class PurchasePhoneNumberResponseBuilder extends GeneratedMessageLite.Builder {
+
+    public PurchasePhoneNumberResponseBuilder(LivekitPhoneNumber$PurchasePhoneNumberResponse defaultInstance) {
+        super(defaultInstance);
+    }
+
+    private LivekitPhoneNumber$PurchasePhoneNumberResponse message() {
+        copyOnWrite();
+        return (LivekitPhoneNumber$PurchasePhoneNumberResponse) instance;
+    }
+
+    public PurchasePhoneNumberResponseBuilder setPhoneNumbers(int index, LivekitPhoneNumber$PhoneNumber value) {
+        LivekitPhoneNumber$PurchasePhoneNumberResponse.access$3500(message(), index, value);
+        return this;
+    }
+
+    public PurchasePhoneNumberResponseBuilder addPhoneNumbers(LivekitPhoneNumber$PhoneNumber value) {
+        LivekitPhoneNumber$PurchasePhoneNumberResponse.access$3600(message(), value);
+        return this;
+    }
+
+    public PurchasePhoneNumberResponseBuilder addPhoneNumbers(int index, LivekitPhoneNumber$PhoneNumber value) {
+        LivekitPhoneNumber$PurchasePhoneNumberResponse.access$3700(message(), index, value);
+        return this;
+    }
+
+    public PurchasePhoneNumberResponseBuilder addAllPhoneNumbers(Iterable values) {
+        LivekitPhoneNumber$PurchasePhoneNumberResponse.access$3800(message(), values);
+        return this;
+    }
+
+    public PurchasePhoneNumberResponseBuilder clearPhoneNumbers() {
+        LivekitPhoneNumber$PurchasePhoneNumberResponse.access$3900(message());
+        return this;
+    }
+
+    public PurchasePhoneNumberResponseBuilder removePhoneNumbers(int index) {
+        LivekitPhoneNumber$PurchasePhoneNumberResponse.access$4000(message(), index);
+        return this;
+    }
+}
