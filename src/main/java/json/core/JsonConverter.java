@@ -1,5 +1,7 @@
 package json.core;
 
+import com.beust.klaxon.JsonValue;
+
 import java.lang.reflect.InvocationTargetException;
 
 /**

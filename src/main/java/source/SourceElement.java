@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * Marks where a declaration comes from.
+ */
+public interface SourceElement {
+}

@@ -1,0 +1,5 @@
+package source;
+
+public enum SourceKind {
+    SOURCE, BINARY
+}
