@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import callbacks.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class AnalyticsBridge {
     public final Context context;
@@ -40,7 +40,7 @@ public final class AnalyticsBridge {
     /**
      * The result reaches the callback only through the listener added at the end.
      */
-    public void fetchAppInstanceId(ResultCallback callback) {
+    public void fetchAppInstanceId(Function1<Object, kotlin.Unit> callback) {
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this.context);
         // getClass() throws NullPointerException if getInstance returned null.
         instance.getClass();
