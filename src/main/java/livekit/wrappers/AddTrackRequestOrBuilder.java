@@ -3,7 +3,7 @@ package livekit.wrappers;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members; AddTrackRequestBuilder relies only on K0_2 through it.
+ * Declares no members; AddTrackRequestBuilder relies only on MessageLiteOrBuilder through it.
  */
 public interface AddTrackRequestOrBuilder extends MessageLiteOrBuilder {
 }

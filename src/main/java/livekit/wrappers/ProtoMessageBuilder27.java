@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Has no field setters of its own; only what W_2 provides applies.
+ * Has no field setters of its own; only what the base Builder provides applies.
  */
 public final class ProtoMessageBuilder27 extends Builder implements MessageLiteOrBuilder {
     public ProtoMessageBuilder27(GeneratedMessageLite parent) {

@@ -3,7 +3,7 @@ package livekit.wrappers;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members; all of its contract comes from K0_2.
+ * Declares no members; all of its contract comes from MessageLiteOrBuilder.
  */
 public interface ProtoOrBuilder1 extends MessageLiteOrBuilder {
 }
