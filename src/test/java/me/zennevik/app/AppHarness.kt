@@ -37,33 +37,39 @@ class AppHarness {
     fun call(pluginId: String, method: String, data: JSObject = JSObject()): Answer? {
         val before = answers.size
         bridge.getPlugin(pluginId).invoke(method, PluginCall(handler, pluginId, "cb", method, data))
-        events += drainEvents()
+        runMainLooper()
         return answers.getOrNull(before)
     }
 
     private val events = mutableListOf<Pair<String, JSONObject>>()
 
-    /**
-     * Runs the main looper's due tasks one by one and returns the vc:* events the page received
-     * since the last drain, each as its name and detail.
-     */
-    fun drainEvents(): List<Pair<String, JSONObject>> {
+    /** Runs the main looper's due tasks one by one, keeping each vc:* event the page receives. */
+    private fun runMainLooper() {
         val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
         val webView = org.robolectric.Shadows.shadowOf(bridge.webView)
         var last = webView.lastEvaluatedJavascript
         while (!looper.isIdle) {
             looper.runOneTask()
             val js = webView.lastEvaluatedJavascript
-            val event = js?.let { Regex("""CustomEvent\('(vc:\w+)', \{ detail: (.*) \}\)""", RegexOption.DOT_MATCHES_ALL).find(it) }
+            val event = js?.let { VC_EVENT.find(it) }
             if (js !== last && event != null) events += event.groupValues[1] to JSONObject(event.groupValues[2])
             last = js
         }
+    }
+
+    /** Runs the main looper and returns the vc:* events since the last drain, each as its name and detail. */
+    fun drainEvents(): List<Pair<String, JSONObject>> {
+        runMainLooper()
         return events.toList().also { events.clear() }
     }
 
     fun <T> plugin(pluginId: String): T {
         @Suppress("UNCHECKED_CAST")
         return bridge.getPlugin(pluginId).instance as T
+    }
+
+    private companion object {
+        val VC_EVENT = Regex("""CustomEvent\('(vc:\w+)', \{ detail: (.*) \}\)""", RegexOption.DOT_MATCHES_ALL)
     }
 }
 
