@@ -32,10 +32,17 @@ class PoolakeyPlugin : Plugin() {
     }
 
     @PluginMethod
-    fun consumePurchase(purchase: MyPurchaseInfo) {
+    fun consumePurchase(call: com.getcapacitor.PluginCall) {
+        val purchase = MyPurchaseInfo(
+            call.getString("productId").orEmpty(),
+            call.getString("purchaseToken").orEmpty(),
+            call.getString("payload").orEmpty()
+        )
         purchaseHelper.consumePurchaseInSDK(purchase) { result ->
             if (result.isFailure) {
-                result.isFailure
+                call.reject(result.exceptionOrNull()?.message)
+            } else {
+                call.resolve()
             }
         }
     }

@@ -63,11 +63,6 @@ class AppHarness {
         return events.toList().also { events.clear() }
     }
 
-    fun <T> plugin(pluginId: String): T {
-        @Suppress("UNCHECKED_CAST")
-        return bridge.getPlugin(pluginId).instance as T
-    }
-
     private companion object {
         val VC_EVENT = Regex("""CustomEvent\('(vc:\w+)', \{ detail: (.*) \}\)""", RegexOption.DOT_MATCHES_ALL)
     }

@@ -2,8 +2,6 @@ package me.zennevik.app
 
 import billing.StoreBilling
 
-import me.zennevik.app.payment.MyPurchaseInfo
-
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,6 +38,8 @@ class PoolakeyPluginTest {
     fun callsBeforeInitPaymentReject() {
         assertFalse(app.call("PoolakeyPlugin", "startPurchase", purchase)!!.ok)
         assertFalse(app.call("PoolakeyPlugin", "getPurchasesList")!!.ok)
+        val consume = app.call("PoolakeyPlugin", "consumePurchase", jsObject("productId" to "gems_100", "purchaseToken" to "t"))!!
+        assertEquals(false to "payment service not started", consume.ok to consume.data.getString("message"))
     }
 
     @Test
@@ -52,9 +52,10 @@ class PoolakeyPluginTest {
         val listed = app.call("PoolakeyPlugin", "getPurchasesList")!!.data.getJSONArray("purchases")
         assertEquals("gems_100", listed.getJSONObject(0).getString("productId"))
 
-        val plugin = app.plugin<PoolakeyPlugin>("PoolakeyPlugin")
-        plugin.consumePurchase(MyPurchaseInfo("gems_100", token, "order-7"))
+        val owned = jsObject("productId" to "gems_100", "purchaseToken" to token, "payload" to "order-7")
+        assertTrue(app.call("PoolakeyPlugin", "consumePurchase", owned)!!.ok)
         assertEquals(0, app.call("PoolakeyPlugin", "getPurchasesList")!!.data.getJSONArray("purchases").length())
-        assertFalse(StoreBilling.consume(token))
+        val again = app.call("PoolakeyPlugin", "consumePurchase", owned)!!
+        assertEquals(false to "consume refused", again.ok to again.data.getString("message"))
     }
 }
