@@ -1,11 +1,15 @@
 package wrappers;
 
 /**
- * Status of a phone number. Only the default (0) is known here; any other number reads as
+ * Status of a phone number, with the LiveKit protocol's numbers; any other number reads as
  * UNRECOGNIZED through LivekitPhoneNumber$PhoneNumber.getStatus, which keeps the raw value.
  */
 public enum PhoneNumberStatus {
-    PHONE_NUMBER_STATUS_UNKNOWN(0),
+    PHONE_NUMBER_STATUS_UNSPECIFIED(0),
+    PHONE_NUMBER_STATUS_ACTIVE(1),
+    PHONE_NUMBER_STATUS_PENDING(2),
+    PHONE_NUMBER_STATUS_RELEASED(3),
+    PHONE_NUMBER_STATUS_OFFLINE(4),
     UNRECOGNIZED(-1);
 
     private final int value;

@@ -86,7 +86,7 @@ public class LivekitMessagesTest {
         assertEquals(9, parsed.getNumberTypeValue());
         assertSame(PhoneNumberStatus.UNRECOGNIZED, parsed.getStatus());
         assertEquals(7, parsed.getStatusValue());
-        assertSame(PhoneNumberStatus.PHONE_NUMBER_STATUS_UNKNOWN,
+        assertSame(PhoneNumberStatus.PHONE_NUMBER_STATUS_UNSPECIFIED,
                 LivekitPhoneNumber$PhoneNumber.getDefaultInstance().getStatus());
     }
 

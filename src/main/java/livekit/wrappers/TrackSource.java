@@ -1,6 +1,12 @@
 package livekit.wrappers;
 
 /**
- * Source of a track; AddTrackRequestBuilder passes it through and names no constant.
+ * Source of a track, as the LiveKit protocol numbers them from 0; AddTrackRequestBuilder passes it through.
  */
-public enum TrackSource {}
+public enum TrackSource {
+    UNKNOWN,
+    CAMERA,
+    MICROPHONE,
+    SCREEN_SHARE,
+    SCREEN_SHARE_AUDIO
+}

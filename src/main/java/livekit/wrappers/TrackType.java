@@ -1,6 +1,10 @@
 package livekit.wrappers;
 
 /**
- * Kind of a track; AddTrackRequestBuilder passes it through and names no constant.
+ * Kind of a track, as the LiveKit protocol numbers them from 0; AddTrackRequestBuilder passes it through.
  */
-public enum TrackType {}
+public enum TrackType {
+    AUDIO,
+    VIDEO,
+    DATA
+}

@@ -1,6 +1,12 @@
 package livekit.wrappers;
 
 /**
- * Quality of a video layer; UpdateTrackSettingsBuilder and VideoLayerBuilder pass it through and name no constant.
+ * Quality of a video layer, as the LiveKit protocol numbers them from 0; UpdateTrackSettingsBuilder and
+ * VideoLayerBuilder pass it through.
  */
-public enum VideoQuality {}
+public enum VideoQuality {
+    LOW,
+    MEDIUM,
+    HIGH,
+    OFF
+}

@@ -5,15 +5,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MapEntryLite;
 
 import java.util.Map;
 
+import livekit.LivekitModels$VideoLayer;
+import livekit.LivekitPhoneNumber$PhoneNumber;
+import livekit.LivekitRtc$AddTrackRequest;
 import livekit.LivekitRtc$LeaveRequest;
 
 import org.junit.Test;
+
+import wrappers.PhoneNumberStatus;
 
 public class SignallingBuildersTest {
 
@@ -52,5 +58,25 @@ public class SignallingBuildersTest {
         Map.Entry<Integer, Integer> entry = ints.parseEntry(bytes, ExtensionRegistryLite.getEmptyRegistry());
         assertEquals(-1, (int) entry.getKey());
         assertEquals(-1, (int) entry.getValue());
+    }
+
+    @Test
+    public void protocolEnumsSetThroughBuildersReadBackFromTheBytes() throws Exception {
+        AddTrackRequestBuilder track = new AddTrackRequestBuilder(LivekitRtc$AddTrackRequest.getDefaultInstance());
+        track.setSource2(TrackSource.SCREEN_SHARE);
+        ByteString trackBytes = track.build().toByteString();
+        assertSame(TrackSource.SCREEN_SHARE, ((LivekitRtc$AddTrackRequest) LivekitRtc$AddTrackRequest
+                .getDefaultInstance().getParserForType().parseFrom(trackBytes)).getSource());
+
+        // the layer's only field set is its quality (field 1), stored as ordinal() + 1
+        VideoLayerBuilder layer = new VideoLayerBuilder(LivekitModels$VideoLayer.getDefaultInstance());
+        layer.setQuality2(VideoQuality.HIGH);
+        CodedInputStream in = layer.build().toByteString().newCodedInput();
+        assertEquals(1, in.readTag() >>> 3);
+        assertSame(VideoQuality.HIGH, VideoQuality.values()[in.readEnum() - 1]);
+
+        LivekitPhoneNumber$PhoneNumber number = LivekitPhoneNumber$PhoneNumber.parseFrom(
+                LivekitPhoneNumber$PhoneNumber.newBuilder().setStatusValue(2).build().toByteArray());
+        assertSame(PhoneNumberStatus.PHONE_NUMBER_STATUS_PENDING, number.getStatus());
     }
 }
