@@ -32,15 +32,13 @@ class GameFrame : AppCompatActivity() {
             cacheMode = WebSettings.LOAD_DEFAULT
         }
 
-        webView.loadUrl(url)
+        // The url travels in the intent, which Android keeps when it recreates this activity in a
+        // new process.
+        webView.loadUrl(intent.getStringExtra(EXTRA_URL))
     }
 
     companion object {
-        /**
-         * Shared by every instance. start sets it just before launching, and onCreate reads it.
-         * Reading it before any start throws UninitializedPropertyAccessException.
-         */
-        private lateinit var url: String
+        private const val EXTRA_URL = "url"
 
         @JvmStatic
         fun start(
@@ -49,7 +47,7 @@ class GameFrame : AppCompatActivity() {
             result: PluginCall,
         ) {
             val intent = Intent(activity, GameFrame::class.java)
-            this.url = url
+            intent.putExtra(EXTRA_URL, url)
             activity.startActivity(intent)
         }
     }

@@ -27,4 +27,17 @@ class GameFrameTest {
         assertTrue(webView.settings.javaScriptEnabled)
         assertTrue(webView.settings.domStorageEnabled)
     }
+
+    @Test
+    fun aFrameRecreatedFromItsIntentLoadsItsOwnUrl() {
+        val app = AppHarness()
+        val call = PluginCall(null, "NightBusPlugin", "cb", "openGame", jsObject())
+        GameFrame.start(app.activity, "https://games.example/first", call)
+        val first = shadowOf(app.activity).nextStartedActivity
+        GameFrame.start(app.activity, "https://games.example/second", call)
+
+        // Android recreates the first frame from the intent that started it.
+        val frame = Robolectric.buildActivity(GameFrame::class.java, first).setup().get()
+        assertEquals("https://games.example/first", shadowOf(frame.findViewById<WebView>(R.id.game_frame)).lastLoadedUrl)
+    }
 }
