@@ -3,6 +3,7 @@ package me.zennevik.app
 import android.content.Intent
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,5 +56,14 @@ class NightBusPluginTest {
         shadowOf(app.activity).clearNextStartedActivities()
         assertTrue(app.call("NightBusPlugin", "openMyKetIntent", jsObject("action" to "login"))!!.ok)
         assertNull(shadowOf(app.activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aStoreThatIsNotInstalledRejects() {
+        shadowOf(app.activity.application).checkActivities(true)
+        listOf("openBazzarIntent", "openMyKetIntent").forEach {
+            val answer = app.call("NightBusPlugin", it, jsObject("action" to "show", "package_name" to "me.zennevik.app"))!!
+            assertFalse(it, answer.ok)
+        }
     }
 }
