@@ -55,6 +55,12 @@ class RealTimeService : Service() {
   private var startTimestamp = 0L
 
   private var timerJob: Job? = null
+  private var eventsJob: Job? = null
+
+  private var modeHandler: Handler? = null
+  /** The audio mode the poller last saw, or the one setSpeakerMuted set itself. */
+  private var lastAudioMode = AudioManager.MODE_NORMAL
+  private var focusListener: AudioManager.OnAudioFocusChangeListener? = null
 
   // لیست شرکت‌کنندگان و وضعیت‌هایشان
   data class ParticipantState(
@@ -110,9 +116,10 @@ class RealTimeService : Service() {
           }
         }
       }
+    focusListener = afChangeListener
 
-    // Focus is requested once at creation, before any room exists. Focus callbacks before joining
-    // return early in pause and resume because room is null.
+    // Focus is requested once at creation, before any room exists, and given up at destroy. Focus
+    // callbacks before joining return early in pause and resume because room is null.
     audioManager.requestAudioFocus(
       afChangeListener,
       AudioManager.STREAM_VOICE_CALL,
@@ -144,19 +151,18 @@ class RealTimeService : Service() {
 
   private fun observeSystemCallsSafely() {
     val audioManager = getSystemService(AudioManager::class.java)
-    val handler = Handler(mainLooper)
+    val handler = Handler(mainLooper).also { modeHandler = it }
+    // Starting from the current mode means a call already in progress at service start triggers
+    // nothing. Only later transitions pause or resume.
+    lastAudioMode = audioManager.mode
 
     // polls the audio mode to detect calls from other apps
     val audioModeChecker = object : Runnable {
-      // Starting from the current mode means a call already in progress at service start triggers
-      // nothing. Only later transitions pause or resume.
-      private var lastMode = audioManager.mode
-
       override fun run() {
         val mode = audioManager.mode
-        // Modes other than the three handled still update lastMode, so returning from them to
+        // Modes other than the three handled still update lastAudioMode, so returning from them to
         // MODE_NORMAL resumes voice.
-        if (mode != lastMode) {
+        if (mode != lastAudioMode) {
           when (mode) {
             AudioManager.MODE_IN_CALL, AudioManager.MODE_IN_COMMUNICATION -> {
               Log.w("RealTimeService", "Possible external or GSM call detected → pause voice")
@@ -168,7 +174,7 @@ class RealTimeService : Service() {
               resumeVoice()
             }
           }
-          lastMode = mode
+          lastAudioMode = mode
         }
         // The runnable re-posts itself on the main looper, so a mode change is noticed up to 1.5 s
         // late.
@@ -195,7 +201,8 @@ class RealTimeService : Service() {
     val room = room ?: return
     if (room.state == Room.State.CONNECTED) {
       CoroutineScope(Dispatchers.Main).launch {
-        room.localParticipant.setMicrophoneEnabled(true)
+        // A mic the user muted stays muted.
+        room.localParticipant.setMicrophoneEnabled(!micMuted)
       }
       updateNotification("ادامه تماس 🎙️")
       sendVcEvent("vc:resumedAfterCall", """{"paused": false}""")
@@ -238,7 +245,7 @@ class RealTimeService : Service() {
 
   private fun handleRoomEvents() {
 
-    scope.launch {
+    eventsJob = scope.launch {
       room!!.events.collect { event ->
         when (event) {
           is RoomEvent.ParticipantConnected -> {
@@ -296,6 +303,11 @@ class RealTimeService : Service() {
     try {
       updateNotification("در حال اتصال...")
 
+      // A later start command replaces the call that an earlier one made.
+      eventsJob?.cancel()
+      audioHandler?.stop()
+      room?.disconnect()
+
       val handler = AudioSwitchHandler(applicationContext)
       handler.loggingEnabled = false
       handler.manageAudioFocus = true
@@ -335,6 +347,7 @@ class RealTimeService : Service() {
       updateParticipantsList()
 
     } catch (e: Exception) {
+      audioHandler?.stop()
       updateNotification("خطا در اتصال ❌")
       // A null exception message is sent as the string "null".
       sendVcEvent("vc:error", """{ "message": ${JSONObject.quote(e.message.toString())} }""")
@@ -360,6 +373,8 @@ class RealTimeService : Service() {
     // until disconnect returns.
     room?.let { r -> runBlocking { r.disconnect() } }
     audioHandler?.stop()
+    modeHandler?.removeCallbacksAndMessages(null)
+    focusListener?.let { getSystemService(AudioManager::class.java).abandonAudioFocus(it) }
     participantStates.clear()
     scope.cancel()
   }
@@ -465,9 +480,9 @@ class RealTimeService : Service() {
     speakerMuted = muted
     val audioManager = getSystemService(AudioManager::class.java)
     try {
-      // Forcing MODE_IN_COMMUNICATION is a mode change that the 1500 ms poller sees, so it can
-      // call pauseVoiceTemporarily after this runs.
+      // The poller is told of this mode, so it doesn't take it for another app's call.
       audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
+      lastAudioMode = audioManager.mode
       audioManager.isSpeakerphoneOn = !muted
 
       room?.let { r ->

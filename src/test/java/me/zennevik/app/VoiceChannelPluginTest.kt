@@ -11,6 +11,7 @@ import io.livekit.android.room.Room
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,18 +28,17 @@ class VoiceChannelPluginTest {
     private val app = AppHarness()
     private val context = app.activity.applicationContext
 
-    /** Joins as the web page does, then starts the service that the plugin asked Android to start. */
-    private fun join(roomType: String = "pv"): Pair<Room, List<Pair<String, JSONObject>>> {
+    /** Joins as the web page does, then starts the service that the plugin asked Android to start (or hands it to a running one). */
+    private fun join(roomType: String = "pv", running: RealTimeService? = null): Triple<Room, List<Pair<String, JSONObject>>, RealTimeService> {
         val answer = app.call("VoiceChannel", "joinRoom", jsObject("url" to "https://rtc.example", "token" to "tok", "roomType" to roomType))!!
         assertEquals("joining", answer.data.getString("status"))
         val intent = shadowOf(app.activity.application).nextStartedService
         assertEquals("wss://rtc.example", intent.getStringExtra("url"))
         // Started by hand: the service controller would run the main looper before the events are read.
-        val service = Robolectric.buildService(RealTimeService::class.java, intent).get()
-        service.onCreate()
+        val service = running ?: Robolectric.buildService(RealTimeService::class.java, intent).get().also { it.onCreate() }
         service.onStartCommand(intent, 0, 1)
         val events = app.drainEvents()
-        return LiveKit.lastRoom!! to events
+        return Triple(LiveKit.lastRoom!!, events, service)
     }
 
     private fun notificationText(): String {
@@ -118,6 +119,41 @@ class VoiceChannelPluginTest {
         audio.mode = AudioManager.MODE_NORMAL
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)
         assertTrue(room.localParticipant.isMicrophoneEnabled)
+
+        // A mic the user muted stays muted after the call.
+        app.call("VoiceChannel", "setMicMuted", jsObject("muted" to true))
+        listOf(AudioManager.MODE_IN_CALL, AudioManager.MODE_NORMAL).forEach {
+            audio.mode = it
+            ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)
+        }
+        assertFalse(room.localParticipant.isMicrophoneEnabled)
+    }
+
+    @Test
+    fun theSpeakerSwitchIsNotTakenForACall() {
+        val room = join().first
+        app.call("VoiceChannel", "setSpeakerMuted", jsObject("muted" to false))
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)
+        assertTrue(room.localParticipant.isMicrophoneEnabled)
+    }
+
+    @Test
+    fun aSecondStartReplacesTheFirstCall() {
+        val (first, _, service) = join()
+        val second = join("group", service).first
+        assertEquals(Room.State.DISCONNECTED to Room.State.CONNECTED, first.state to second.state)
+        first.addRemoteParticipant("sara")
+        assertTrue(app.drainEvents().none { it.first == "vc:participantJoined" })
+    }
+
+    @Test
+    fun destroyingTheServiceGivesUpFocusAndStopsPolling() {
+        val service = join().third
+        service.onDestroy()
+        val audio = shadowOf(context.getSystemService(AudioManager::class.java))
+        assertSame(audio.lastAudioFocusRequest.listener, audio.lastAbandonedAudioFocusListener)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 
     @Test
