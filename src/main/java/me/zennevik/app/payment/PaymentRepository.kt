@@ -1,23 +1,22 @@
 package me.zennevik.app.payment
 
-import results.ResultRegistry
-import callbacks.ResultCallback
+import androidx.activity.result.ActivityResultRegistry
 
 /**
- * Every operation except stopConnection reports its outcome through a ResultCallback, not a return
+ * Every operation except stopConnection reports its outcome through a result callback, not a return
  * value.
  */
 interface PaymentRepository {
-    fun initService(result: ResultCallback)
+    fun initService(result: (Any?) -> Unit)
     fun launchPurchase(
         productId : String,
         payload : String,
-        activityResultRegistry : ResultRegistry,
-        result: ResultCallback)
+        activityResultRegistry : ActivityResultRegistry,
+        result: (Any?) -> Unit)
 
-    fun getPurchasedList(result: ResultCallback)
+    fun getPurchasedList(result: (Any?) -> Unit)
 
-    fun consumePurchase(purchaseInfo: MyPurchaseInfo, result: ResultCallback)
+    fun consumePurchase(purchaseInfo: MyPurchaseInfo, result: (Any?) -> Unit)
 
     fun stopConnection()
 }

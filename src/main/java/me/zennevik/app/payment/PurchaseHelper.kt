@@ -2,13 +2,13 @@ package me.zennevik.app.payment
 
 import android.app.Activity
 
+import androidx.activity.result.ActivityResultRegistry
+
 import com.getcapacitor.JSArray
 import com.getcapacitor.JSObject
 import com.getcapacitor.PluginCall
 
 import me.zennevik.app.PaymentRepositoryImpl
-
-import results.ResultRegistry
 
 /**
  * Joins the payment plugin's calls to the payment repository: each call is resolved with what
@@ -32,7 +32,7 @@ class PurchaseHelper(private val listener: PurchaseListener) {
     fun launchPurchaseFlow(
         sku: String,
         payload: String,
-        activityResultRegistry: ResultRegistry,
+        activityResultRegistry: ActivityResultRegistry,
         call: PluginCall
     ) {
         val repo = repository ?: return call.reject(NOT_CONNECTED)
