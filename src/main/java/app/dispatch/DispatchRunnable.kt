@@ -5,15 +5,13 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.ValueCallback
-import androidx.fragment.app.p0_2
-import androidx.fragment.app.FragmentTransitionImpl as u0_2
 import androidx.fragment.app.getEnterTransitionCallback
 import androidx.fragment.app.z0_2
 import base.ObserverDispatch
 import base.SchedulerTask
 import androidx.emoji2.text.DefaultEmojiCompatConfig
-import androidx.work.Logger as WorkLogger
-import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback as LoaderCallback
+import androidx.work.Logger
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback
 import capture.CaptureData
 import capture.CaptureListener
 import com.capacitorjs.plugins.statusbar.StatusBarPlugin
@@ -24,7 +22,6 @@ import com.microsoft.clarity.ClarityConfig
 import com.microsoft.clarity.a.G_2
 import com.microsoft.clarity.g.P_2
 import concurrent.CallbackFuture
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 import coroutines.JobFactory
 import ee.forgr.capacitor_updater.CapacitorUpdaterPlugin
 import futures.FutureLauncher
@@ -33,22 +30,16 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Semaphore
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.atomic.AtomicReference
-import java.util.logging.Logger
 import livekit.org.webrtc.EglRenderer
 import livekit.org.webrtc.VideoFileRenderer
 import livekit.org.webrtc.VideoFrame
-import com.google.android.datatransport.TransportScheduleCallback as Mapper
-import model.WorkSpec
-import com.google.android.datatransport.runtime.backends.TransportBackend as DecoratingBackend
+import com.google.android.datatransport.TransportScheduleCallback
 import scheduling.EventScheduler
-import store.EventStore
 import support.EmojiFontLoader
-import androidx.work.impl.utils.SerialExecutor
 import tasks.CompletionSource
-import com.google.android.datatransport.runtime.EventInternal as TransportEvent
-import com.google.android.datatransport.runtime.TransportContext as TransportTarget
-import androidx.activity.ComponentActivity as BaseActivity
-import work.ExecutionListener
+import com.google.android.datatransport.runtime.EventInternal
+import com.google.android.datatransport.runtime.TransportContext
+import androidx.activity.ComponentActivity
 import work.ProcessorTask
 import work.RunWorkerTask
 import work.Utils
@@ -63,8 +54,8 @@ import worker.WorkerRunnerBuilder
  */
 class DispatchRunnable(val target: Any?, val payload: Any?, val extra: Any?, val caseId: Int) : Runnable {
 
-    // The mapper parameter is not used.
-    constructor(scheduler: EventScheduler?, context: TransportTarget?, mapper: Mapper?, event: TransportEvent?) : this(scheduler, context, event, 9)
+    // The callback parameter is not used.
+    constructor(scheduler: EventScheduler?, context: TransportContext?, callback: TransportScheduleCallback?, event: EventInternal?) : this(scheduler, context, event, 9)
 
     /**
      * Arguments are stored out of parameter order: second goes to payload and listener to extra,
@@ -85,13 +76,12 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val extra: Any?, val
         val workSpecId = id.workSpecId
         // The same list is passed to the lookup and then to the runner builder.
         val tags = ArrayList<String>()
-        var work: WorkSpec? = null
-        work = processor.database.runInTransaction(WorkSpecLookup(processor, tags, workSpecId, 0)) as WorkSpec? // looks up the work spec in a database transaction
+        val work = processor.database.runInTransaction(WorkSpecLookup(processor, tags, workSpecId, 0)) // looks up the work spec in a database transaction
         if (work == null) {
             // With no stored spec no runner is created; the id is handed to a ProcessorTask on the
             // serial executor instead.
-            WorkLogger.get().warning(WorkProcessor.TAG, "Didn't find WorkSpec for id $id")
-            (processor.taskExecutor.serialExecutor as SerialExecutor).execute(ProcessorTask(processor, 0, id))
+            Logger.get().warning(WorkProcessor.TAG, "Didn't find WorkSpec for id $id")
+            processor.taskExecutor.serialExecutor.execute(ProcessorTask(processor, 0, id))
             return
 
 
@@ -99,31 +89,31 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val extra: Any?, val
         val lock = processor.lock
         synchronized(lock) {
             if (processor.isEnqueued(workSpecId)) {
-                val set = processor.workRuns[workSpecId] as MutableSet<WorkToken>
+                val set = processor.workRuns[workSpecId]!!
                 // Tokens are only added to a set when their generation matches its first element,
                 // so that element stands for the whole set.
                 if (set.iterator().next().id.generation == id.generation) {
                     set.add(token)
-                    WorkLogger.get().debug(WorkProcessor.TAG, "Work $id is already enqueued for processing")
+                    Logger.get().debug(WorkProcessor.TAG, "Work $id is already enqueued for processing")
                 } else {
-                    (processor.taskExecutor.serialExecutor as SerialExecutor).execute(ProcessorTask(processor, 0, id))
+                    processor.taskExecutor.serialExecutor.execute(ProcessorTask(processor, 0, id))
                 }
                 // Returning inside the lock also skips the "processing" log below.
                 return
             } else if (work.generation != id.generation) {
-                (processor.taskExecutor.serialExecutor as SerialExecutor).execute(ProcessorTask(processor, 0, id))
+                processor.taskExecutor.serialExecutor.execute(ProcessorTask(processor, 0, id))
                 return
 
 
             } else {
                 val builder = WorkerRunnerBuilder(processor.context, processor.configuration, processor.taskExecutor, processor, processor.database, work, tags)
                 val runner = WorkerRunner(builder)
-                val dispatcher = runner.taskExecutor.dispatcher as Dispatcher
+                val dispatcher = runner.taskExecutor.dispatcher
                 val future = FutureLauncher.launch(dispatcher.plus(JobFactory.newJob()), RunWorkerTask(runner, null))
                 // Case 1 of this class acts as the completion listener and runs on the serial
                 // executor.
                 val listener = DispatchRunnable(processor, future, runner, 1)
-                val executor = processor.taskExecutor.serialExecutor as SerialExecutor
+                val executor = processor.taskExecutor.serialExecutor
                 // The listener is added before the maps are filled, but it takes processor.lock
                 // first, so even a future that is already done cannot be handled before this block
                 // exits.
@@ -136,7 +126,7 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val extra: Any?, val
             }
         }
 
-        WorkLogger.get().debug(WorkProcessor.TAG, WorkProcessor::class.java.getSimpleName() + ": processing $id")
+        Logger.get().debug(WorkProcessor.TAG, WorkProcessor::class.java.getSimpleName() + ": processing $id")
 
 
     }
@@ -147,7 +137,7 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val extra: Any?, val
      */
     private fun initEmojiCompat() {
         val loader = target as EmojiFontLoader
-        val callback = payload as LoaderCallback
+        val callback = payload as MetadataRepoLoaderCallback
         val executor = extra as ThreadPoolExecutor
         try {
             val config = DefaultEmojiCompatConfig.create(loader.context)
@@ -201,7 +191,7 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val extra: Any?, val
                 try {
                     // If get() is interrupted or the worker failed, reschedule keeps its default
                     // of true.
-                    reschedule = future.delegate.get() as Boolean
+                    reschedule = future.delegate.get()
                 } catch (error: InterruptedException) {
                 } catch (error: ExecutionException) {
                 }
@@ -214,10 +204,10 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val extra: Any?, val
                     if (processor.getWrapper(workSpecId) === runner) {
                         processor.removeWrapper(workSpecId)
                     }
-                    WorkLogger.get().debug(WorkProcessor.TAG, WorkProcessor::class.java.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule)
+                    Logger.get().debug(WorkProcessor.TAG, WorkProcessor::class.java.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule)
                     // Listeners are notified while the lock is held, each with the same id and
                     // reschedule flag.
-                    for (listener in processor.listeners as ArrayList<ExecutionListener>) {
+                    for (listener in processor.listeners) {
                         listener.onExecuted(workId, reschedule)
                     }
                 }
@@ -247,7 +237,6 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val extra: Any?, val
                 val transitionInfo = extra as androidx.fragment.app.m_2
                 val inFragment = enteringInfo.c
                 val outFragment = exitingInfo.c
-                val transitionImpl: u0_2 = p0_2.a
                 val useOutFragment = transitionInfo.o
                 if (useOutFragment) {
                     outFragment.getEnterTransitionCallback()
@@ -266,13 +255,13 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val extra: Any?, val
             9 -> {
                 // The backend is looked up by the target's backendName, and the event is decorated
                 // by that backend before scheduling.
-                val context = payload as TransportTarget
+                val context = payload as TransportContext
                 val backendName = context.backendName
-                val event = extra as TransportEvent?
+                val event = extra as EventInternal?
                 val scheduler = target as EventScheduler
 
 
-                val logger: Logger = EventScheduler.LOGGER
+                val logger = EventScheduler.LOGGER
                 try {
                     val backend = scheduler.backendRegistry.get(backendName)
                     if (backend == null) {
@@ -280,11 +269,11 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val extra: Any?, val
                         logger.warning(message)
                         IllegalArgumentException(message)
                     } else {
-                        val decorated = (backend as DecoratingBackend).decorate(event)
+                        val decorated = backend.decorate(event)
                         val guard = scheduler.guard
                         // The scheduling task runs inside the store's critical section.
                         val task = SchedulerTask(scheduler, context, decorated, 3)
-                        (guard as EventStore).runCriticalSection(task)
+                        guard.runCriticalSection(task)
                     }
                 } catch (error: Exception) {
                     // Any exception from lookup, decoration or scheduling is only logged with its
@@ -322,7 +311,7 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val extra: Any?, val
             }
             14 -> {
                 val updaterTask = target as ee.forgr.capacitor_updater.q_2
-                val activity = payload as BaseActivity
+                val activity = payload as ComponentActivity
 
                 val tag = extra as String
                 // Observation is tied to the activity, and results go to updaterTask together with
