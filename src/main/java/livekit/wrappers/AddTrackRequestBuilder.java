@@ -22,7 +22,7 @@ public final class AddTrackRequestBuilder extends Builder
      * Takes a Set, so duplicate features are gone before they reach the request; their order
      * follows the Set's iteration order.
      */
-    public final void addAllAudioFeatures2(Set value) {
+    public final void addAllAudioFeatures(Set value) {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).addAllAudioFeatures(value);
     }
@@ -30,7 +30,7 @@ public final class AddTrackRequestBuilder extends Builder
     /**
      * Appends every layer from the Iterable to the layers already held.
      */
-    public final void addAllLayers2(Iterable value) {
+    public final void addAllLayers(Iterable value) {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).addAllLayers(value);
     }
@@ -38,12 +38,12 @@ public final class AddTrackRequestBuilder extends Builder
     /**
      * Adds one codec per call; repeated calls accumulate entries, including duplicates.
      */
-    public final void addSimulcastCodecs2(LivekitRtc$SimulcastCodec value) {
+    public final void addSimulcastCodecs(LivekitRtc$SimulcastCodec value) {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).addSimulcastCodecs(value);
     }
 
-    public final void clearStream2() {
+    public final void clearStream() {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).clearStream();
     }
@@ -51,66 +51,66 @@ public final class AddTrackRequestBuilder extends Builder
     /**
      * Read-only, so copyOnWrite is skipped here.
      */
-    public final TrackSource getSource2() {
+    public final TrackSource getSource() {
         return ((LivekitRtc$AddTrackRequest) instance).getSource();
     }
 
-    public final void setCid2(String value) {
+    public final void setCid(String value) {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).setCid(value);
     }
 
-    public final void setDisableDtx2(boolean value) {
+    public final void setDisableDtx(boolean value) {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).setDisableDtx(value);
     }
 
-    public final void setDisableRed2(boolean value) {
+    public final void setDisableRed(boolean value) {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).setDisableRed(value);
     }
 
-    public final void setEncryption2(EncryptionType value) {
+    public final void setEncryption(EncryptionType value) {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).setEncryption(value);
     }
 
-    public final void setHeight2(int value) {
+    public final void setHeight(int value) {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).setHeight(value);
     }
 
-    public final void setMuted2(boolean value) {
+    public final void setMuted(boolean value) {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).setMuted(value);
     }
 
-    public final void setName2(String value) {
+    public final void setName(String value) {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).setName(value);
     }
 
-    public final void setSid2(String value) {
+    public final void setSid(String value) {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).setSid(value);
     }
 
-    public final void setSource2(TrackSource value) {
+    public final void setSource(TrackSource value) {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).setSource(value);
     }
 
-    public final void setStream2(String value) {
+    public final void setStream(String value) {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).setStream(value);
     }
 
-    public final void setType2(TrackType value) {
+    public final void setType(TrackType value) {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).setType(value);
     }
 
-    public final void setWidth2(int value) {
+    public final void setWidth(int value) {
         copyOnWrite();
         ((LivekitRtc$AddTrackRequest) instance).setWidth(value);
     }

@@ -18,12 +18,12 @@ public final class DataChannelInfoBuilder extends Builder
     /**
      * Any int is passed through unchanged; no range check happens here.
      */
-    public final void setId2(int value) {
+    public final void setId(int value) {
         copyOnWrite();
         ((LivekitRtc$DataChannelInfo) instance).setId(value);
     }
 
-    public final void setLabel2(String value) {
+    public final void setLabel(String value) {
         copyOnWrite();
         ((LivekitRtc$DataChannelInfo) instance).setLabel(value);
     }

@@ -17,7 +17,7 @@ public final class EncryptedPacketBuilder extends Builder
         super(parent);
     }
 
-    public final void setEncryptedValue2(ByteString value) {
+    public final void setEncryptedValue(ByteString value) {
         copyOnWrite();
         ((LivekitModels$EncryptedPacket) instance).setEncryptedValue(value);
     }
@@ -31,12 +31,12 @@ public final class EncryptedPacketBuilder extends Builder
         ((LivekitModels$EncryptedPacket) instance).setEncryptionType(value);
     }
 
-    public final void setIv2(ByteString value) {
+    public final void setIv(ByteString value) {
         copyOnWrite();
         ((LivekitModels$EncryptedPacket) instance).setIv(value);
     }
 
-    public final void setKeyIndex2(int value) {
+    public final void setKeyIndex(int value) {
         copyOnWrite();
         ((LivekitModels$EncryptedPacket) instance).setKeyIndex(value);
     }

@@ -15,7 +15,7 @@ public final class ParticipantInfoBuilder extends Builder
         super(parent);
     }
 
-    public final void setIdentity2(String value) {
+    public final void setIdentity(String value) {
         copyOnWrite();
         ((LivekitModels$ParticipantInfo) instance).setIdentity(value);
     }

@@ -21,12 +21,12 @@ public final class SubscriptionPermissionBuilder extends Builder
     /**
      * Appends to the track permissions already held rather than replacing them.
      */
-    public final void addAllTrackPermissions2(ArrayList value) {
+    public final void addAllTrackPermissions(ArrayList value) {
         copyOnWrite();
         ((LivekitRtc$SubscriptionPermission) instance).addAllTrackPermissions(value);
     }
 
-    public final void setAllParticipants2(boolean value) {
+    public final void setAllParticipants(boolean value) {
         copyOnWrite();
         ((LivekitRtc$SubscriptionPermission) instance).setAllParticipants(value);
     }

@@ -24,17 +24,17 @@ public final class SyncStateBuilder extends Builder
     /**
      * The three addAll methods append to their lists, so repeated calls keep earlier entries.
      */
-    public final void addAllDataChannels2(ArrayList value) {
+    public final void addAllDataChannels(ArrayList value) {
         copyOnWrite();
         ((LivekitRtc$SyncState) instance).addAllDataChannels(value);
     }
 
-    public final void addAllDatachannelReceiveStates2(ArrayList value) {
+    public final void addAllDatachannelReceiveStates(ArrayList value) {
         copyOnWrite();
         ((LivekitRtc$SyncState) instance).addAllDatachannelReceiveStates(value);
     }
 
-    public final void addAllPublishTracks2(List value) {
+    public final void addAllPublishTracks(List value) {
         copyOnWrite();
         ((LivekitRtc$SyncState) instance).addAllPublishTracks(value);
     }
@@ -42,17 +42,17 @@ public final class SyncStateBuilder extends Builder
     /**
      * Offer and answer are separate fields; setting one leaves the other as it was.
      */
-    public final void setAnswer2(LivekitRtc$SessionDescription value) {
+    public final void setAnswer(LivekitRtc$SessionDescription value) {
         copyOnWrite();
         ((LivekitRtc$SyncState) instance).setAnswer(value);
     }
 
-    public final void setOffer2(LivekitRtc$SessionDescription value) {
+    public final void setOffer(LivekitRtc$SessionDescription value) {
         copyOnWrite();
         ((LivekitRtc$SyncState) instance).setOffer(value);
     }
 
-    public final void setSubscription2(LivekitRtc$UpdateSubscription value) {
+    public final void setSubscription(LivekitRtc$UpdateSubscription value) {
         copyOnWrite();
         ((LivekitRtc$SyncState) instance).setSubscription(value);
     }

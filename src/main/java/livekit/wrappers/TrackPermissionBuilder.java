@@ -18,17 +18,17 @@ public final class TrackPermissionBuilder extends Builder
     /**
      * Appends the given track sids to those already held.
      */
-    public final void addAllTrackSids2(Iterable value) {
+    public final void addAllTrackSids(Iterable value) {
         copyOnWrite();
         ((LivekitRtc$TrackPermission) instance).addAllTrackSids(value);
     }
 
-    public final void setAllTracks2(boolean value) {
+    public final void setAllTracks(boolean value) {
         copyOnWrite();
         ((LivekitRtc$TrackPermission) instance).setAllTracks(value);
     }
 
-    public final void setParticipantIdentity2(String value) {
+    public final void setParticipantIdentity(String value) {
         copyOnWrite();
         ((LivekitRtc$TrackPermission) instance).setParticipantIdentity(value);
     }
@@ -36,7 +36,7 @@ public final class TrackPermissionBuilder extends Builder
     /**
      * The participant sid and the identity are separate fields, each set on its own.
      */
-    public final void setParticipantSid3(String value) {
+    public final void setParticipantSid(String value) {
         copyOnWrite();
         ((LivekitRtc$TrackPermission) instance).setParticipantSid(value);
     }

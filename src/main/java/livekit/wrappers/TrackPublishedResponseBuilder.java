@@ -16,7 +16,7 @@ public final class TrackPublishedResponseBuilder extends Builder
         super(parent);
     }
 
-    public final void setCid3(String value) {
+    public final void setCid(String value) {
         copyOnWrite();
         ((LivekitRtc$TrackPublishedResponse) instance).setCid(value);
     }
@@ -24,7 +24,7 @@ public final class TrackPublishedResponseBuilder extends Builder
     /**
      * Replaces the whole track message rather than merging individual fields into it.
      */
-    public final void setTrack2(LivekitModels$TrackInfo value) {
+    public final void setTrack(LivekitModels$TrackInfo value) {
         copyOnWrite();
         ((LivekitRtc$TrackPublishedResponse) instance).setTrack(value);
     }

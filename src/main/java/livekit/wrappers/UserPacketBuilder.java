@@ -19,7 +19,7 @@ public final class UserPacketBuilder extends Builder
     /**
      * Appends to the destination identities already present; two calls keep both lists.
      */
-    public final void addAllDestinationIdentities2(ArrayList value) {
+    public final void addAllDestinationIdentities(ArrayList value) {
         copyOnWrite();
         ((LivekitModels$UserPacket) instance).addAllDestinationIdentities(value);
     }
@@ -27,17 +27,17 @@ public final class UserPacketBuilder extends Builder
     /**
      * Every setter here runs copyOnWrite first, then writes to instance.
      */
-    public final void setParticipantSid2(String value) {
+    public final void setParticipantSid(String value) {
         copyOnWrite();
         ((LivekitModels$UserPacket) instance).setParticipantSid(value);
     }
 
-    public final void setPayload2(ByteString value) {
+    public final void setPayload(ByteString value) {
         copyOnWrite();
         ((LivekitModels$UserPacket) instance).setPayload(value);
     }
 
-    public final void setTopic2(String value) {
+    public final void setTopic(String value) {
         copyOnWrite();
         ((LivekitModels$UserPacket) instance).setTopic(value);
     }

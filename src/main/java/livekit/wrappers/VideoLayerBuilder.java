@@ -15,17 +15,17 @@ public final class VideoLayerBuilder extends Builder
         super(parent);
     }
 
-    public final void setBitrate2(int value) {
+    public final void setBitrate(int value) {
         copyOnWrite();
         ((LivekitModels$VideoLayer) instance).setBitrate(value);
     }
 
-    public final void setHeight3(int value) {
+    public final void setHeight(int value) {
         copyOnWrite();
         ((LivekitModels$VideoLayer) instance).setHeight(value);
     }
 
-    public final void setQuality2(VideoQuality value) {
+    public final void setQuality(VideoQuality value) {
         copyOnWrite();
         ((LivekitModels$VideoLayer) instance).setQuality(value);
     }
@@ -38,7 +38,7 @@ public final class VideoLayerBuilder extends Builder
         ((LivekitModels$VideoLayer) instance).setSsrc(0);
     }
 
-    public final void setWidth3(int value) {
+    public final void setWidth(int value) {
         copyOnWrite();
         ((LivekitModels$VideoLayer) instance).setWidth(value);
     }

@@ -63,14 +63,14 @@ public class SignallingBuildersTest {
     @Test
     public void protocolEnumsSetThroughBuildersReadBackFromTheBytes() throws Exception {
         AddTrackRequestBuilder track = new AddTrackRequestBuilder(LivekitRtc$AddTrackRequest.getDefaultInstance());
-        track.setSource2(TrackSource.SCREEN_SHARE);
+        track.setSource(TrackSource.SCREEN_SHARE);
         ByteString trackBytes = track.build().toByteString();
         assertSame(TrackSource.SCREEN_SHARE, ((LivekitRtc$AddTrackRequest) LivekitRtc$AddTrackRequest
                 .getDefaultInstance().getParserForType().parseFrom(trackBytes)).getSource());
 
         // the layer's only field set is its quality (field 1), stored as ordinal() + 1
         VideoLayerBuilder layer = new VideoLayerBuilder(LivekitModels$VideoLayer.getDefaultInstance());
-        layer.setQuality2(VideoQuality.HIGH);
+        layer.setQuality(VideoQuality.HIGH);
         CodedInputStream in = layer.build().toByteString().newCodedInput();
         assertEquals(1, in.readTag() >>> 3);
         assertSame(VideoQuality.HIGH, VideoQuality.values()[in.readEnum() - 1]);
