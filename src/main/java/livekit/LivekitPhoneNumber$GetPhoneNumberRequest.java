@@ -26,27 +26,27 @@ public final class LivekitPhoneNumber$GetPhoneNumberRequest extends GeneratedMes
     }
 
     // Static entry points to the private mutators
-    public static void access$6900(LivekitPhoneNumber$GetPhoneNumberRequest request, String value) {
+    public static void setId(LivekitPhoneNumber$GetPhoneNumberRequest request, String value) {
         request.setId(value);
     }
 
-    public static void access$7000(LivekitPhoneNumber$GetPhoneNumberRequest request) {
+    public static void clearId(LivekitPhoneNumber$GetPhoneNumberRequest request) {
         request.clearId();
     }
 
-    public static void access$7100(LivekitPhoneNumber$GetPhoneNumberRequest request, ByteString value) {
+    public static void setIdBytes(LivekitPhoneNumber$GetPhoneNumberRequest request, ByteString value) {
         request.setIdBytes(value);
     }
 
-    public static void access$7200(LivekitPhoneNumber$GetPhoneNumberRequest request, String value) {
+    public static void setPhoneNumber(LivekitPhoneNumber$GetPhoneNumberRequest request, String value) {
         request.setPhoneNumber(value);
     }
 
-    public static void access$7300(LivekitPhoneNumber$GetPhoneNumberRequest request) {
+    public static void clearPhoneNumber(LivekitPhoneNumber$GetPhoneNumberRequest request) {
         request.clearPhoneNumber();
     }
 
-    public static void access$7400(LivekitPhoneNumber$GetPhoneNumberRequest request, ByteString value) {
+    public static void setPhoneNumberBytes(LivekitPhoneNumber$GetPhoneNumberRequest request, ByteString value) {
         request.setPhoneNumberBytes(value);
     }
 

@@ -1,7 +1,6 @@
 package livekit;
 
 import wrappers.GetPhoneNumberResponseBuilder;
-import livekit.wrappers.MessageBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -24,17 +23,17 @@ public final class LivekitPhoneNumber$GetPhoneNumberResponse extends GeneratedMe
     }
 
     // Static entry points to the private mutators
-    public static void access$7700(LivekitPhoneNumber$GetPhoneNumberResponse response,
+    public static void setPhoneNumber(LivekitPhoneNumber$GetPhoneNumberResponse response,
             LivekitPhoneNumber$PhoneNumber number) {
         response.setPhoneNumber(number);
     }
 
-    public static void access$7800(LivekitPhoneNumber$GetPhoneNumberResponse response,
+    public static void mergePhoneNumber(LivekitPhoneNumber$GetPhoneNumberResponse response,
             LivekitPhoneNumber$PhoneNumber number) {
         response.mergePhoneNumber(number);
     }
 
-    public static void access$7900(LivekitPhoneNumber$GetPhoneNumberResponse response) {
+    public static void clearPhoneNumber(LivekitPhoneNumber$GetPhoneNumberResponse response) {
         response.clearPhoneNumber();
     }
 
@@ -52,7 +51,7 @@ public final class LivekitPhoneNumber$GetPhoneNumberResponse extends GeneratedMe
         if (livekitPhoneNumber$PhoneNumber == null || livekitPhoneNumber$PhoneNumber == LivekitPhoneNumber$PhoneNumber.getDefaultInstance()) {
             this.phoneNumber_ = value;
         } else {
-            this.phoneNumber_ = (LivekitPhoneNumber$PhoneNumber) ((MessageBuilder) LivekitPhoneNumber$PhoneNumber.newBuilder(this.phoneNumber_).mergeFrom(value)).buildPartial();
+            this.phoneNumber_ = (LivekitPhoneNumber$PhoneNumber) LivekitPhoneNumber$PhoneNumber.newBuilder(this.phoneNumber_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -3,7 +3,7 @@ package livekit;
 import livekit.wrappers.ProtoOrBuilder1;
 import wrappers.PhoneNumberStatus;
 import wrappers.PhoneNumberType;
-import livekit.wrappers.MessageBuilder;
+import livekit.wrappers.PhoneNumberBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -52,187 +52,187 @@ public final class LivekitPhoneNumber$PhoneNumber extends GeneratedMessageLite i
     private int status_;
     private Timestamp updatedAt_;
 
-    public static void access$11200(LivekitPhoneNumber$PhoneNumber number, String str) {
+    public static void setId(LivekitPhoneNumber$PhoneNumber number, String str) {
         number.setId(str);
     }
 
-    public static void access$11300(LivekitPhoneNumber$PhoneNumber number) {
+    public static void clearId(LivekitPhoneNumber$PhoneNumber number) {
         number.clearId();
     }
 
-    public static void access$11400(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
+    public static void setIdBytes(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
         number.setIdBytes(byteString);
     }
 
-    public static void access$11500(LivekitPhoneNumber$PhoneNumber number, String str) {
+    public static void setE164Format(LivekitPhoneNumber$PhoneNumber number, String str) {
         number.setE164Format(str);
     }
 
-    public static void access$11600(LivekitPhoneNumber$PhoneNumber number) {
+    public static void clearE164Format(LivekitPhoneNumber$PhoneNumber number) {
         number.clearE164Format();
     }
 
-    public static void access$11700(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
+    public static void setE164FormatBytes(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
         number.setE164FormatBytes(byteString);
     }
 
-    public static void access$11800(LivekitPhoneNumber$PhoneNumber number, String str) {
+    public static void setCountryCode(LivekitPhoneNumber$PhoneNumber number, String str) {
         number.setCountryCode(str);
     }
 
-    public static void access$11900(LivekitPhoneNumber$PhoneNumber number) {
+    public static void clearCountryCode(LivekitPhoneNumber$PhoneNumber number) {
         number.clearCountryCode();
     }
 
-    public static void access$12000(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
+    public static void setCountryCodeBytes(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
         number.setCountryCodeBytes(byteString);
     }
 
-    public static void access$12100(LivekitPhoneNumber$PhoneNumber number, String str) {
+    public static void setAreaCode(LivekitPhoneNumber$PhoneNumber number, String str) {
         number.setAreaCode(str);
     }
 
-    public static void access$12200(LivekitPhoneNumber$PhoneNumber number) {
+    public static void clearAreaCode(LivekitPhoneNumber$PhoneNumber number) {
         number.clearAreaCode();
     }
 
-    public static void access$12300(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
+    public static void setAreaCodeBytes(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
         number.setAreaCodeBytes(byteString);
     }
 
-    public static void access$12400(LivekitPhoneNumber$PhoneNumber number, int i) {
+    public static void setNumberTypeValue(LivekitPhoneNumber$PhoneNumber number, int i) {
         number.setNumberTypeValue(i);
     }
 
-    public static void access$12500(LivekitPhoneNumber$PhoneNumber number, PhoneNumberType phoneNumberType) {
+    public static void setNumberType(LivekitPhoneNumber$PhoneNumber number, PhoneNumberType phoneNumberType) {
         number.setNumberType(phoneNumberType);
     }
 
-    public static void access$12600(LivekitPhoneNumber$PhoneNumber number) {
+    public static void clearNumberType(LivekitPhoneNumber$PhoneNumber number) {
         number.clearNumberType();
     }
 
-    public static void access$12700(LivekitPhoneNumber$PhoneNumber number, String str) {
+    public static void setLocality(LivekitPhoneNumber$PhoneNumber number, String str) {
         number.setLocality(str);
     }
 
-    public static void access$12800(LivekitPhoneNumber$PhoneNumber number) {
+    public static void clearLocality(LivekitPhoneNumber$PhoneNumber number) {
         number.clearLocality();
     }
 
-    public static void access$12900(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
+    public static void setLocalityBytes(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
         number.setLocalityBytes(byteString);
     }
 
-    public static void access$13000(LivekitPhoneNumber$PhoneNumber number, String str) {
+    public static void setRegion(LivekitPhoneNumber$PhoneNumber number, String str) {
         number.setRegion(str);
     }
 
-    public static void access$13100(LivekitPhoneNumber$PhoneNumber number) {
+    public static void clearRegion(LivekitPhoneNumber$PhoneNumber number) {
         number.clearRegion();
     }
 
-    public static void access$13200(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
+    public static void setRegionBytes(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
         number.setRegionBytes(byteString);
     }
 
-    public static void access$13300(LivekitPhoneNumber$PhoneNumber number, double d) {
+    public static void setSpamScore(LivekitPhoneNumber$PhoneNumber number, double d) {
         number.setSpamScore(d);
     }
 
-    public static void access$13400(LivekitPhoneNumber$PhoneNumber number) {
+    public static void clearSpamScore(LivekitPhoneNumber$PhoneNumber number) {
         number.clearSpamScore();
     }
 
-    public static void access$13500(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
+    public static void setCreatedAt(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
         number.setCreatedAt(timestamp);
     }
 
-    public static void access$13600(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
+    public static void mergeCreatedAt(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
         number.mergeCreatedAt(timestamp);
     }
 
-    public static void access$13700(LivekitPhoneNumber$PhoneNumber number) {
+    public static void clearCreatedAt(LivekitPhoneNumber$PhoneNumber number) {
         number.clearCreatedAt();
     }
 
-    public static void access$13800(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
+    public static void setUpdatedAt(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
         number.setUpdatedAt(timestamp);
     }
 
-    public static void access$13900(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
+    public static void mergeUpdatedAt(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
         number.mergeUpdatedAt(timestamp);
     }
 
-    public static void access$14000(LivekitPhoneNumber$PhoneNumber number) {
+    public static void clearUpdatedAt(LivekitPhoneNumber$PhoneNumber number) {
         number.clearUpdatedAt();
     }
 
-    public static void access$14100(LivekitPhoneNumber$PhoneNumber number, int i, String str) {
+    public static void setCapabilities(LivekitPhoneNumber$PhoneNumber number, int i, String str) {
         number.setCapabilities(i, str);
     }
 
-    public static void access$14200(LivekitPhoneNumber$PhoneNumber number, String str) {
+    public static void addCapabilities(LivekitPhoneNumber$PhoneNumber number, String str) {
         number.addCapabilities(str);
     }
 
-    public static void access$14300(LivekitPhoneNumber$PhoneNumber number, Iterable iterable) {
+    public static void addAllCapabilities(LivekitPhoneNumber$PhoneNumber number, Iterable iterable) {
         number.addAllCapabilities(iterable);
     }
 
-    public static void access$14400(LivekitPhoneNumber$PhoneNumber number) {
+    public static void clearCapabilities(LivekitPhoneNumber$PhoneNumber number) {
         number.clearCapabilities();
     }
 
-    public static void access$14500(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
+    public static void addCapabilitiesBytes(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
         number.addCapabilitiesBytes(byteString);
     }
 
-    public static void access$14600(LivekitPhoneNumber$PhoneNumber number, int i) {
+    public static void setStatusValue(LivekitPhoneNumber$PhoneNumber number, int i) {
         number.setStatusValue(i);
     }
 
-    public static void access$14700(LivekitPhoneNumber$PhoneNumber number, PhoneNumberStatus phoneNumberStatus) {
+    public static void setStatus(LivekitPhoneNumber$PhoneNumber number, PhoneNumberStatus phoneNumberStatus) {
         number.setStatus(phoneNumberStatus);
     }
 
-    public static void access$14800(LivekitPhoneNumber$PhoneNumber number) {
+    public static void clearStatus(LivekitPhoneNumber$PhoneNumber number) {
         number.clearStatus();
     }
 
-    public static void access$14900(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
+    public static void setAssignedAt(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
         number.setAssignedAt(timestamp);
     }
 
-    public static void access$15000(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
+    public static void mergeAssignedAt(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
         number.mergeAssignedAt(timestamp);
     }
 
-    public static void access$15100(LivekitPhoneNumber$PhoneNumber number) {
+    public static void clearAssignedAt(LivekitPhoneNumber$PhoneNumber number) {
         number.clearAssignedAt();
     }
 
-    public static void access$15200(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
+    public static void setReleasedAt(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
         number.setReleasedAt(timestamp);
     }
 
-    public static void access$15300(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
+    public static void mergeReleasedAt(LivekitPhoneNumber$PhoneNumber number, Timestamp timestamp) {
         number.mergeReleasedAt(timestamp);
     }
 
-    public static void access$15400(LivekitPhoneNumber$PhoneNumber number) {
+    public static void clearReleasedAt(LivekitPhoneNumber$PhoneNumber number) {
         number.clearReleasedAt();
     }
 
-    public static void access$15500(LivekitPhoneNumber$PhoneNumber number, String str) {
+    public static void setSipDispatchRuleId(LivekitPhoneNumber$PhoneNumber number, String str) {
         number.setSipDispatchRuleId(str);
     }
 
-    public static void access$15600(LivekitPhoneNumber$PhoneNumber number) {
+    public static void clearSipDispatchRuleId(LivekitPhoneNumber$PhoneNumber number) {
         number.clearSipDispatchRuleId();
     }
 
-    public static void access$15700(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
+    public static void setSipDispatchRuleIdBytes(LivekitPhoneNumber$PhoneNumber number, ByteString byteString) {
         number.setSipDispatchRuleIdBytes(byteString);
     }
 
@@ -326,46 +326,46 @@ public final class LivekitPhoneNumber$PhoneNumber extends GeneratedMessageLite i
 
     private void mergeAssignedAt(Timestamp timestamp) {
         timestamp.getClass();
-        Timestamp timestamp2 = this.assignedAt_;
-        if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
+        Timestamp current = this.assignedAt_;
+        if (current == null || current == Timestamp.getDefaultInstance()) {
             this.assignedAt_ = timestamp;
         } else {
-            this.assignedAt_ = (Timestamp) Timestamp.newBuilder(this.assignedAt_).mergeFrom(timestamp).buildPartial();
+            this.assignedAt_ = Timestamp.newBuilder(this.assignedAt_).mergeFrom(timestamp).buildPartial();
         }
     }
 
     private void mergeCreatedAt(Timestamp timestamp) {
         timestamp.getClass();
-        Timestamp timestamp2 = this.createdAt_;
-        if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
+        Timestamp current = this.createdAt_;
+        if (current == null || current == Timestamp.getDefaultInstance()) {
             this.createdAt_ = timestamp;
         } else {
-            this.createdAt_ = (Timestamp) Timestamp.newBuilder(this.createdAt_).mergeFrom(timestamp).buildPartial();
+            this.createdAt_ = Timestamp.newBuilder(this.createdAt_).mergeFrom(timestamp).buildPartial();
         }
     }
 
     private void mergeReleasedAt(Timestamp timestamp) {
         timestamp.getClass();
-        Timestamp timestamp2 = this.releasedAt_;
-        if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
+        Timestamp current = this.releasedAt_;
+        if (current == null || current == Timestamp.getDefaultInstance()) {
             this.releasedAt_ = timestamp;
         } else {
-            this.releasedAt_ = (Timestamp) Timestamp.newBuilder(this.releasedAt_).mergeFrom(timestamp).buildPartial();
+            this.releasedAt_ = Timestamp.newBuilder(this.releasedAt_).mergeFrom(timestamp).buildPartial();
         }
     }
 
     private void mergeUpdatedAt(Timestamp timestamp) {
         timestamp.getClass();
-        Timestamp timestamp2 = this.updatedAt_;
-        if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
+        Timestamp current = this.updatedAt_;
+        if (current == null || current == Timestamp.getDefaultInstance()) {
             this.updatedAt_ = timestamp;
         } else {
-            this.updatedAt_ = (Timestamp) Timestamp.newBuilder(this.updatedAt_).mergeFrom(timestamp).buildPartial();
+            this.updatedAt_ = Timestamp.newBuilder(this.updatedAt_).mergeFrom(timestamp).buildPartial();
         }
     }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static PhoneNumberBuilder newBuilder() {
+        return (PhoneNumberBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static LivekitPhoneNumber$PhoneNumber parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -502,7 +502,7 @@ public final class LivekitPhoneNumber$PhoneNumber extends GeneratedMessageLite i
             case 3:
                 return new LivekitPhoneNumber$PhoneNumber();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new PhoneNumberBuilder(DEFAULT_INSTANCE);
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u000f\0\0\u0001\u000f\u000f\0\u0001\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\f\u0006\u0208\u0007\u0208\b\0\t\t\n\t\u000b\u021a\f\f\r\t\u000e\t\u000f\u0208", new Object[]{"id_", "e164Format_", "countryCode_", "areaCode_", "numberType_", "locality_", "region_", "spamScore_", "createdAt_", "updatedAt_", "capabilities_", "status_", "assignedAt_", "releasedAt_", "sipDispatchRuleId_"});
             case 5:
@@ -672,8 +672,8 @@ public final class LivekitPhoneNumber$PhoneNumber extends GeneratedMessageLite i
         return this.updatedAt_ != null;
     }
 
-    public static MessageBuilder newBuilder(LivekitPhoneNumber$PhoneNumber phoneNumber) {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder(phoneNumber);
+    public static PhoneNumberBuilder newBuilder(LivekitPhoneNumber$PhoneNumber phoneNumber) {
+        return (PhoneNumberBuilder) DEFAULT_INSTANCE.createBuilder(phoneNumber);
     }
 
     public static LivekitPhoneNumber$PhoneNumber parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

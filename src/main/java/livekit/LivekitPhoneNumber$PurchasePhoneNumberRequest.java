@@ -31,35 +31,35 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberRequest extends Generat
    }
 
    // Accessors used by the builder, which lives in another package.
-   public static void access$2500(LivekitPhoneNumber$PurchasePhoneNumberRequest request, int index, String value) {
+   public static void setPhoneNumbers(LivekitPhoneNumber$PurchasePhoneNumberRequest request, int index, String value) {
       request.setPhoneNumbers(index, value);
    }
 
-   public static void access$2600(LivekitPhoneNumber$PurchasePhoneNumberRequest request, String value) {
+   public static void addPhoneNumbers(LivekitPhoneNumber$PurchasePhoneNumberRequest request, String value) {
       request.addPhoneNumbers(value);
    }
 
-   public static void access$2700(LivekitPhoneNumber$PurchasePhoneNumberRequest request, Iterable values) {
+   public static void addAllPhoneNumbers(LivekitPhoneNumber$PurchasePhoneNumberRequest request, Iterable values) {
       request.addAllPhoneNumbers(values);
    }
 
-   public static void access$2800(LivekitPhoneNumber$PurchasePhoneNumberRequest request) {
+   public static void clearPhoneNumbers(LivekitPhoneNumber$PurchasePhoneNumberRequest request) {
       request.clearPhoneNumbers();
    }
 
-   public static void access$2900(LivekitPhoneNumber$PurchasePhoneNumberRequest request, ByteString value) {
+   public static void addPhoneNumbersBytes(LivekitPhoneNumber$PurchasePhoneNumberRequest request, ByteString value) {
       request.addPhoneNumbersBytes(value);
    }
 
-   public static void access$3000(LivekitPhoneNumber$PurchasePhoneNumberRequest request, String value) {
+   public static void setSipDispatchRuleId(LivekitPhoneNumber$PurchasePhoneNumberRequest request, String value) {
       request.setSipDispatchRuleId(value);
    }
 
-   public static void access$3100(LivekitPhoneNumber$PurchasePhoneNumberRequest request) {
+   public static void clearSipDispatchRuleId(LivekitPhoneNumber$PurchasePhoneNumberRequest request) {
       request.clearSipDispatchRuleId();
    }
 
-   public static void access$3200(LivekitPhoneNumber$PurchasePhoneNumberRequest request, ByteString value) {
+   public static void setSipDispatchRuleIdBytes(LivekitPhoneNumber$PurchasePhoneNumberRequest request, ByteString value) {
       request.setSipDispatchRuleIdBytes(value);
    }
 

@@ -29,27 +29,27 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberResponse extends Genera
    }
 
    // Accessors used by the builder, which lives in another package.
-   public static void access$3500(LivekitPhoneNumber$PurchasePhoneNumberResponse response, int index, LivekitPhoneNumber$PhoneNumber value) {
+   public static void setPhoneNumbers(LivekitPhoneNumber$PurchasePhoneNumberResponse response, int index, LivekitPhoneNumber$PhoneNumber value) {
       response.setPhoneNumbers(index, value);
    }
 
-   public static void access$3600(LivekitPhoneNumber$PurchasePhoneNumberResponse response, LivekitPhoneNumber$PhoneNumber value) {
+   public static void addPhoneNumbers(LivekitPhoneNumber$PurchasePhoneNumberResponse response, LivekitPhoneNumber$PhoneNumber value) {
       response.addPhoneNumbers(value);
    }
 
-   public static void access$3700(LivekitPhoneNumber$PurchasePhoneNumberResponse response, int index, LivekitPhoneNumber$PhoneNumber value) {
+   public static void addPhoneNumbers(LivekitPhoneNumber$PurchasePhoneNumberResponse response, int index, LivekitPhoneNumber$PhoneNumber value) {
       response.addPhoneNumbers(index, value);
    }
 
-   public static void access$3800(LivekitPhoneNumber$PurchasePhoneNumberResponse response, Iterable values) {
+   public static void addAllPhoneNumbers(LivekitPhoneNumber$PurchasePhoneNumberResponse response, Iterable values) {
       response.addAllPhoneNumbers(values);
    }
 
-   public static void access$3900(LivekitPhoneNumber$PurchasePhoneNumberResponse response) {
+   public static void clearPhoneNumbers(LivekitPhoneNumber$PurchasePhoneNumberResponse response) {
       response.clearPhoneNumbers();
    }
 
-   public static void access$4000(LivekitPhoneNumber$PurchasePhoneNumberResponse response, int index) {
+   public static void removePhoneNumbers(LivekitPhoneNumber$PurchasePhoneNumberResponse response, int index) {
       response.removePhoneNumbers(index);
    }
 

@@ -28,39 +28,39 @@ public final class LivekitPhoneNumber$UpdatePhoneNumberRequest extends Generated
     }
 
     // Accessors through which the builder reaches the private setters.
-    public static void access$8200(LivekitPhoneNumber$UpdatePhoneNumberRequest request, String value) {
+    public static void setId(LivekitPhoneNumber$UpdatePhoneNumberRequest request, String value) {
         request.setId(value);
     }
 
-    public static void access$8300(LivekitPhoneNumber$UpdatePhoneNumberRequest request) {
+    public static void clearId(LivekitPhoneNumber$UpdatePhoneNumberRequest request) {
         request.clearId();
     }
 
-    public static void access$8400(LivekitPhoneNumber$UpdatePhoneNumberRequest request, ByteString value) {
+    public static void setIdBytes(LivekitPhoneNumber$UpdatePhoneNumberRequest request, ByteString value) {
         request.setIdBytes(value);
     }
 
-    public static void access$8500(LivekitPhoneNumber$UpdatePhoneNumberRequest request, String value) {
+    public static void setPhoneNumber(LivekitPhoneNumber$UpdatePhoneNumberRequest request, String value) {
         request.setPhoneNumber(value);
     }
 
-    public static void access$8600(LivekitPhoneNumber$UpdatePhoneNumberRequest request) {
+    public static void clearPhoneNumber(LivekitPhoneNumber$UpdatePhoneNumberRequest request) {
         request.clearPhoneNumber();
     }
 
-    public static void access$8700(LivekitPhoneNumber$UpdatePhoneNumberRequest request, ByteString value) {
+    public static void setPhoneNumberBytes(LivekitPhoneNumber$UpdatePhoneNumberRequest request, ByteString value) {
         request.setPhoneNumberBytes(value);
     }
 
-    public static void access$8800(LivekitPhoneNumber$UpdatePhoneNumberRequest request, String value) {
+    public static void setSipDispatchRuleId(LivekitPhoneNumber$UpdatePhoneNumberRequest request, String value) {
         request.setSipDispatchRuleId(value);
     }
 
-    public static void access$8900(LivekitPhoneNumber$UpdatePhoneNumberRequest request) {
+    public static void clearSipDispatchRuleId(LivekitPhoneNumber$UpdatePhoneNumberRequest request) {
         request.clearSipDispatchRuleId();
     }
 
-    public static void access$9000(LivekitPhoneNumber$UpdatePhoneNumberRequest request, ByteString value) {
+    public static void setSipDispatchRuleIdBytes(LivekitPhoneNumber$UpdatePhoneNumberRequest request, ByteString value) {
         request.setSipDispatchRuleIdBytes(value);
     }
 

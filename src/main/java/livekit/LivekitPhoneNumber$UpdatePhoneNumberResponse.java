@@ -1,6 +1,5 @@
 package livekit;
 
-import livekit.wrappers.MessageBuilder;
 import wrappers.UpdatePhoneNumberResponseBuilder;
 
 import com.google.protobuf.ByteString;
@@ -25,17 +24,17 @@ public final class LivekitPhoneNumber$UpdatePhoneNumberResponse extends Generate
     }
 
     // Accessors through which the builder reaches the private mutators.
-    public static void access$9300(LivekitPhoneNumber$UpdatePhoneNumberResponse response,
+    public static void setPhoneNumber(LivekitPhoneNumber$UpdatePhoneNumberResponse response,
             LivekitPhoneNumber$PhoneNumber number) {
         response.setPhoneNumber(number);
     }
 
-    public static void access$9400(LivekitPhoneNumber$UpdatePhoneNumberResponse response,
+    public static void mergePhoneNumber(LivekitPhoneNumber$UpdatePhoneNumberResponse response,
             LivekitPhoneNumber$PhoneNumber number) {
         response.mergePhoneNumber(number);
     }
 
-    public static void access$9500(LivekitPhoneNumber$UpdatePhoneNumberResponse response) {
+    public static void clearPhoneNumber(LivekitPhoneNumber$UpdatePhoneNumberResponse response) {
         response.clearPhoneNumber();
     }
 
@@ -53,7 +52,7 @@ public final class LivekitPhoneNumber$UpdatePhoneNumberResponse extends Generate
         if (currentPhoneNumber == null || currentPhoneNumber == LivekitPhoneNumber$PhoneNumber.getDefaultInstance()) {
             this.phoneNumber_ = value;
         } else {
-            this.phoneNumber_ = (LivekitPhoneNumber$PhoneNumber) ((MessageBuilder) LivekitPhoneNumber$PhoneNumber.newBuilder(this.phoneNumber_).mergeFrom(value)).buildPartial();
+            this.phoneNumber_ = (LivekitPhoneNumber$PhoneNumber) LivekitPhoneNumber$PhoneNumber.newBuilder(this.phoneNumber_).mergeFrom(value).buildPartial();
         }
     }
 

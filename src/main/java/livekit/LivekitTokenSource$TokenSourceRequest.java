@@ -1,7 +1,6 @@
 package livekit;
 
 import livekit.wrappers.StringDefaults;
-import wrappers.MessageBuilder;
 import wrappers.TokenSourceRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -31,69 +30,69 @@ public final class LivekitTokenSource$TokenSourceRequest extends
   }
 
   // Public accessors used by the builder to reach the private mutators.
-  public static void access$100(LivekitTokenSource$TokenSourceRequest request, String value) {
+  public static void setRoomName(LivekitTokenSource$TokenSourceRequest request, String value) {
     request.setRoomName(value);
   }
 
-  public static void access$200(LivekitTokenSource$TokenSourceRequest request) {
+  public static void clearRoomName(LivekitTokenSource$TokenSourceRequest request) {
     request.clearRoomName();
   }
 
-  public static void access$300(LivekitTokenSource$TokenSourceRequest request, ByteString value) {
+  public static void setRoomNameBytes(LivekitTokenSource$TokenSourceRequest request, ByteString value) {
     request.setRoomNameBytes(value);
   }
 
-  public static void access$400(LivekitTokenSource$TokenSourceRequest request, String value) {
+  public static void setParticipantName(LivekitTokenSource$TokenSourceRequest request, String value) {
     request.setParticipantName(value);
   }
 
-  public static void access$500(LivekitTokenSource$TokenSourceRequest request) {
+  public static void clearParticipantName(LivekitTokenSource$TokenSourceRequest request) {
     request.clearParticipantName();
   }
 
-  public static void access$600(LivekitTokenSource$TokenSourceRequest request, ByteString value) {
+  public static void setParticipantNameBytes(LivekitTokenSource$TokenSourceRequest request, ByteString value) {
     request.setParticipantNameBytes(value);
   }
 
-  public static void access$700(LivekitTokenSource$TokenSourceRequest request, String value) {
+  public static void setParticipantIdentity(LivekitTokenSource$TokenSourceRequest request, String value) {
     request.setParticipantIdentity(value);
   }
 
-  public static void access$800(LivekitTokenSource$TokenSourceRequest request) {
+  public static void clearParticipantIdentity(LivekitTokenSource$TokenSourceRequest request) {
     request.clearParticipantIdentity();
   }
 
-  public static void access$900(LivekitTokenSource$TokenSourceRequest request, ByteString value) {
+  public static void setParticipantIdentityBytes(LivekitTokenSource$TokenSourceRequest request, ByteString value) {
     request.setParticipantIdentityBytes(value);
   }
 
-  public static void access$1000(LivekitTokenSource$TokenSourceRequest request, String value) {
+  public static void setParticipantMetadata(LivekitTokenSource$TokenSourceRequest request, String value) {
     request.setParticipantMetadata(value);
   }
 
-  public static void access$1100(LivekitTokenSource$TokenSourceRequest request) {
+  public static void clearParticipantMetadata(LivekitTokenSource$TokenSourceRequest request) {
     request.clearParticipantMetadata();
   }
 
-  public static void access$1200(LivekitTokenSource$TokenSourceRequest request, ByteString value) {
+  public static void setParticipantMetadataBytes(LivekitTokenSource$TokenSourceRequest request, ByteString value) {
     request.setParticipantMetadataBytes(value);
   }
 
-  public static Map access$1300(LivekitTokenSource$TokenSourceRequest request) {
+  public static Map getMutableParticipantAttributesMap(LivekitTokenSource$TokenSourceRequest request) {
     return request.getMutableParticipantAttributesMap();
   }
 
-  public static void access$1400(LivekitTokenSource$TokenSourceRequest request,
+  public static void setRoomConfig(LivekitTokenSource$TokenSourceRequest request,
       LivekitRoom$RoomConfiguration value) {
     request.setRoomConfig(value);
   }
 
-  public static void access$1500(LivekitTokenSource$TokenSourceRequest request,
+  public static void mergeRoomConfig(LivekitTokenSource$TokenSourceRequest request,
       LivekitRoom$RoomConfiguration value) {
     request.mergeRoomConfig(value);
   }
 
-  public static void access$1600(LivekitTokenSource$TokenSourceRequest request) {
+  public static void clearRoomConfig(LivekitTokenSource$TokenSourceRequest request) {
     request.clearRoomConfig();
   }
 
@@ -418,7 +417,7 @@ public final class LivekitTokenSource$TokenSourceRequest extends
     if (roomConfig_ != null &&
         roomConfig_ != LivekitRoom$RoomConfiguration.getDefaultInstance()) {
       this.roomConfig_ =
-        (LivekitRoom$RoomConfiguration) ((MessageBuilder) LivekitRoom$RoomConfiguration.newBuilder(this.roomConfig_).mergeFrom(value)).buildPartial();
+        (LivekitRoom$RoomConfiguration) LivekitRoom$RoomConfiguration.newBuilder(this.roomConfig_).mergeFrom(value).buildPartial();
     } else {
       this.roomConfig_ = value;
     }

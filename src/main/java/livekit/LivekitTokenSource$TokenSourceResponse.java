@@ -24,27 +24,27 @@ public final class LivekitTokenSource$TokenSourceResponse extends
   }
 
   // Public accessors used by the builder to reach the private mutators.
-  public static void access$1900(LivekitTokenSource$TokenSourceResponse response, String value) {
+  public static void setServerUrl(LivekitTokenSource$TokenSourceResponse response, String value) {
     response.setServerUrl(value);
   }
 
-  public static void access$2000(LivekitTokenSource$TokenSourceResponse response) {
+  public static void clearServerUrl(LivekitTokenSource$TokenSourceResponse response) {
     response.clearServerUrl();
   }
 
-  public static void access$2100(LivekitTokenSource$TokenSourceResponse response, ByteString value) {
+  public static void setServerUrlBytes(LivekitTokenSource$TokenSourceResponse response, ByteString value) {
     response.setServerUrlBytes(value);
   }
 
-  public static void access$2200(LivekitTokenSource$TokenSourceResponse response, String value) {
+  public static void setParticipantToken(LivekitTokenSource$TokenSourceResponse response, String value) {
     response.setParticipantToken(value);
   }
 
-  public static void access$2300(LivekitTokenSource$TokenSourceResponse response) {
+  public static void clearParticipantToken(LivekitTokenSource$TokenSourceResponse response) {
     response.clearParticipantToken();
   }
 
-  public static void access$2400(LivekitTokenSource$TokenSourceResponse response, ByteString value) {
+  public static void setParticipantTokenBytes(LivekitTokenSource$TokenSourceResponse response, ByteString value) {
     response.setParticipantTokenBytes(value);
   }
 

@@ -21,32 +21,32 @@ public final class GetPhoneNumberRequestBuilder extends GeneratedMessageLite.Bui
     }
 
     public GetPhoneNumberRequestBuilder setId(String value) {
-        LivekitPhoneNumber$GetPhoneNumberRequest.access$6900(message(), value);
+        LivekitPhoneNumber$GetPhoneNumberRequest.setId(message(), value);
         return this;
     }
 
     public GetPhoneNumberRequestBuilder clearId() {
-        LivekitPhoneNumber$GetPhoneNumberRequest.access$7000(message());
+        LivekitPhoneNumber$GetPhoneNumberRequest.clearId(message());
         return this;
     }
 
     public GetPhoneNumberRequestBuilder setIdBytes(ByteString value) {
-        LivekitPhoneNumber$GetPhoneNumberRequest.access$7100(message(), value);
+        LivekitPhoneNumber$GetPhoneNumberRequest.setIdBytes(message(), value);
         return this;
     }
 
     public GetPhoneNumberRequestBuilder setPhoneNumber(String value) {
-        LivekitPhoneNumber$GetPhoneNumberRequest.access$7200(message(), value);
+        LivekitPhoneNumber$GetPhoneNumberRequest.setPhoneNumber(message(), value);
         return this;
     }
 
     public GetPhoneNumberRequestBuilder clearPhoneNumber() {
-        LivekitPhoneNumber$GetPhoneNumberRequest.access$7300(message());
+        LivekitPhoneNumber$GetPhoneNumberRequest.clearPhoneNumber(message());
         return this;
     }
 
     public GetPhoneNumberRequestBuilder setPhoneNumberBytes(ByteString value) {
-        LivekitPhoneNumber$GetPhoneNumberRequest.access$7400(message(), value);
+        LivekitPhoneNumber$GetPhoneNumberRequest.setPhoneNumberBytes(message(), value);
         return this;
     }
 }

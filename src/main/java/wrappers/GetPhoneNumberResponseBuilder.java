@@ -21,17 +21,17 @@ public final class GetPhoneNumberResponseBuilder extends GeneratedMessageLite.Bu
     }
 
     public GetPhoneNumberResponseBuilder setPhoneNumber(LivekitPhoneNumber$PhoneNumber value) {
-        LivekitPhoneNumber$GetPhoneNumberResponse.access$7700(message(), value);
+        LivekitPhoneNumber$GetPhoneNumberResponse.setPhoneNumber(message(), value);
         return this;
     }
 
     public GetPhoneNumberResponseBuilder mergePhoneNumber(LivekitPhoneNumber$PhoneNumber value) {
-        LivekitPhoneNumber$GetPhoneNumberResponse.access$7800(message(), value);
+        LivekitPhoneNumber$GetPhoneNumberResponse.mergePhoneNumber(message(), value);
         return this;
     }
 
     public GetPhoneNumberResponseBuilder clearPhoneNumber() {
-        LivekitPhoneNumber$GetPhoneNumberResponse.access$7900(message());
+        LivekitPhoneNumber$GetPhoneNumberResponse.clearPhoneNumber(message());
         return this;
     }
 }

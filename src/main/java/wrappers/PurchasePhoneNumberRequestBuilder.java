@@ -21,42 +21,42 @@ public final class PurchasePhoneNumberRequestBuilder extends GeneratedMessageLit
     }
 
     public PurchasePhoneNumberRequestBuilder setPhoneNumbers(int index, String value) {
-        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$2500(message(), index, value);
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.setPhoneNumbers(message(), index, value);
         return this;
     }
 
     public PurchasePhoneNumberRequestBuilder addPhoneNumbers(String value) {
-        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$2600(message(), value);
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.addPhoneNumbers(message(), value);
         return this;
     }
 
     public PurchasePhoneNumberRequestBuilder addAllPhoneNumbers(Iterable values) {
-        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$2700(message(), values);
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.addAllPhoneNumbers(message(), values);
         return this;
     }
 
     public PurchasePhoneNumberRequestBuilder clearPhoneNumbers() {
-        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$2800(message());
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.clearPhoneNumbers(message());
         return this;
     }
 
     public PurchasePhoneNumberRequestBuilder addPhoneNumbersBytes(ByteString value) {
-        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$2900(message(), value);
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.addPhoneNumbersBytes(message(), value);
         return this;
     }
 
     public PurchasePhoneNumberRequestBuilder setSipDispatchRuleId(String value) {
-        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$3000(message(), value);
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.setSipDispatchRuleId(message(), value);
         return this;
     }
 
     public PurchasePhoneNumberRequestBuilder clearSipDispatchRuleId() {
-        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$3100(message());
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.clearSipDispatchRuleId(message());
         return this;
     }
 
     public PurchasePhoneNumberRequestBuilder setSipDispatchRuleIdBytes(ByteString value) {
-        LivekitPhoneNumber$PurchasePhoneNumberRequest.access$3200(message(), value);
+        LivekitPhoneNumber$PurchasePhoneNumberRequest.setSipDispatchRuleIdBytes(message(), value);
         return this;
     }
 }

@@ -21,32 +21,32 @@ public final class PurchasePhoneNumberResponseBuilder extends GeneratedMessageLi
     }
 
     public PurchasePhoneNumberResponseBuilder setPhoneNumbers(int index, LivekitPhoneNumber$PhoneNumber value) {
-        LivekitPhoneNumber$PurchasePhoneNumberResponse.access$3500(message(), index, value);
+        LivekitPhoneNumber$PurchasePhoneNumberResponse.setPhoneNumbers(message(), index, value);
         return this;
     }
 
     public PurchasePhoneNumberResponseBuilder addPhoneNumbers(LivekitPhoneNumber$PhoneNumber value) {
-        LivekitPhoneNumber$PurchasePhoneNumberResponse.access$3600(message(), value);
+        LivekitPhoneNumber$PurchasePhoneNumberResponse.addPhoneNumbers(message(), value);
         return this;
     }
 
     public PurchasePhoneNumberResponseBuilder addPhoneNumbers(int index, LivekitPhoneNumber$PhoneNumber value) {
-        LivekitPhoneNumber$PurchasePhoneNumberResponse.access$3700(message(), index, value);
+        LivekitPhoneNumber$PurchasePhoneNumberResponse.addPhoneNumbers(message(), index, value);
         return this;
     }
 
     public PurchasePhoneNumberResponseBuilder addAllPhoneNumbers(Iterable values) {
-        LivekitPhoneNumber$PurchasePhoneNumberResponse.access$3800(message(), values);
+        LivekitPhoneNumber$PurchasePhoneNumberResponse.addAllPhoneNumbers(message(), values);
         return this;
     }
 
     public PurchasePhoneNumberResponseBuilder clearPhoneNumbers() {
-        LivekitPhoneNumber$PurchasePhoneNumberResponse.access$3900(message());
+        LivekitPhoneNumber$PurchasePhoneNumberResponse.clearPhoneNumbers(message());
         return this;
     }
 
     public PurchasePhoneNumberResponseBuilder removePhoneNumbers(int index) {
-        LivekitPhoneNumber$PurchasePhoneNumberResponse.access$4000(message(), index);
+        LivekitPhoneNumber$PurchasePhoneNumberResponse.removePhoneNumbers(message(), index);
         return this;
     }
 }

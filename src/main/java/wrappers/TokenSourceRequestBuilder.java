@@ -22,92 +22,92 @@ public final class TokenSourceRequestBuilder extends GeneratedMessageLite.Builde
     }
 
     public TokenSourceRequestBuilder setRoomName(String value) {
-        LivekitTokenSource$TokenSourceRequest.access$100(message(), value);
+        LivekitTokenSource$TokenSourceRequest.setRoomName(message(), value);
         return this;
     }
 
     public TokenSourceRequestBuilder clearRoomName() {
-        LivekitTokenSource$TokenSourceRequest.access$200(message());
+        LivekitTokenSource$TokenSourceRequest.clearRoomName(message());
         return this;
     }
 
     public TokenSourceRequestBuilder setRoomNameBytes(ByteString value) {
-        LivekitTokenSource$TokenSourceRequest.access$300(message(), value);
+        LivekitTokenSource$TokenSourceRequest.setRoomNameBytes(message(), value);
         return this;
     }
 
     public TokenSourceRequestBuilder setParticipantName(String value) {
-        LivekitTokenSource$TokenSourceRequest.access$400(message(), value);
+        LivekitTokenSource$TokenSourceRequest.setParticipantName(message(), value);
         return this;
     }
 
     public TokenSourceRequestBuilder clearParticipantName() {
-        LivekitTokenSource$TokenSourceRequest.access$500(message());
+        LivekitTokenSource$TokenSourceRequest.clearParticipantName(message());
         return this;
     }
 
     public TokenSourceRequestBuilder setParticipantNameBytes(ByteString value) {
-        LivekitTokenSource$TokenSourceRequest.access$600(message(), value);
+        LivekitTokenSource$TokenSourceRequest.setParticipantNameBytes(message(), value);
         return this;
     }
 
     public TokenSourceRequestBuilder setParticipantIdentity(String value) {
-        LivekitTokenSource$TokenSourceRequest.access$700(message(), value);
+        LivekitTokenSource$TokenSourceRequest.setParticipantIdentity(message(), value);
         return this;
     }
 
     public TokenSourceRequestBuilder clearParticipantIdentity() {
-        LivekitTokenSource$TokenSourceRequest.access$800(message());
+        LivekitTokenSource$TokenSourceRequest.clearParticipantIdentity(message());
         return this;
     }
 
     public TokenSourceRequestBuilder setParticipantIdentityBytes(ByteString value) {
-        LivekitTokenSource$TokenSourceRequest.access$900(message(), value);
+        LivekitTokenSource$TokenSourceRequest.setParticipantIdentityBytes(message(), value);
         return this;
     }
 
     public TokenSourceRequestBuilder setParticipantMetadata(String value) {
-        LivekitTokenSource$TokenSourceRequest.access$1000(message(), value);
+        LivekitTokenSource$TokenSourceRequest.setParticipantMetadata(message(), value);
         return this;
     }
 
     public TokenSourceRequestBuilder clearParticipantMetadata() {
-        LivekitTokenSource$TokenSourceRequest.access$1100(message());
+        LivekitTokenSource$TokenSourceRequest.clearParticipantMetadata(message());
         return this;
     }
 
     public TokenSourceRequestBuilder setParticipantMetadataBytes(ByteString value) {
-        LivekitTokenSource$TokenSourceRequest.access$1200(message(), value);
+        LivekitTokenSource$TokenSourceRequest.setParticipantMetadataBytes(message(), value);
         return this;
     }
 
     public TokenSourceRequestBuilder putParticipantAttributes(String key, String value) {
-        LivekitTokenSource$TokenSourceRequest.access$1300(message()).put(key, value);
+        LivekitTokenSource$TokenSourceRequest.getMutableParticipantAttributesMap(message()).put(key, value);
         return this;
     }
 
     public TokenSourceRequestBuilder removeParticipantAttributes(String key) {
-        LivekitTokenSource$TokenSourceRequest.access$1300(message()).remove(key);
+        LivekitTokenSource$TokenSourceRequest.getMutableParticipantAttributesMap(message()).remove(key);
         return this;
     }
 
     public TokenSourceRequestBuilder clearParticipantAttributes() {
-        LivekitTokenSource$TokenSourceRequest.access$1300(message()).clear();
+        LivekitTokenSource$TokenSourceRequest.getMutableParticipantAttributesMap(message()).clear();
         return this;
     }
 
     public TokenSourceRequestBuilder setRoomConfig(LivekitRoom$RoomConfiguration value) {
-        LivekitTokenSource$TokenSourceRequest.access$1400(message(), value);
+        LivekitTokenSource$TokenSourceRequest.setRoomConfig(message(), value);
         return this;
     }
 
     public TokenSourceRequestBuilder mergeRoomConfig(LivekitRoom$RoomConfiguration value) {
-        LivekitTokenSource$TokenSourceRequest.access$1500(message(), value);
+        LivekitTokenSource$TokenSourceRequest.mergeRoomConfig(message(), value);
         return this;
     }
 
     public TokenSourceRequestBuilder clearRoomConfig() {
-        LivekitTokenSource$TokenSourceRequest.access$1600(message());
+        LivekitTokenSource$TokenSourceRequest.clearRoomConfig(message());
         return this;
     }
 }

@@ -21,32 +21,32 @@ public final class TokenSourceResponseBuilder extends GeneratedMessageLite.Build
     }
 
     public TokenSourceResponseBuilder setServerUrl(String value) {
-        LivekitTokenSource$TokenSourceResponse.access$1900(message(), value);
+        LivekitTokenSource$TokenSourceResponse.setServerUrl(message(), value);
         return this;
     }
 
     public TokenSourceResponseBuilder clearServerUrl() {
-        LivekitTokenSource$TokenSourceResponse.access$2000(message());
+        LivekitTokenSource$TokenSourceResponse.clearServerUrl(message());
         return this;
     }
 
     public TokenSourceResponseBuilder setServerUrlBytes(ByteString value) {
-        LivekitTokenSource$TokenSourceResponse.access$2100(message(), value);
+        LivekitTokenSource$TokenSourceResponse.setServerUrlBytes(message(), value);
         return this;
     }
 
     public TokenSourceResponseBuilder setParticipantToken(String value) {
-        LivekitTokenSource$TokenSourceResponse.access$2200(message(), value);
+        LivekitTokenSource$TokenSourceResponse.setParticipantToken(message(), value);
         return this;
     }
 
     public TokenSourceResponseBuilder clearParticipantToken() {
-        LivekitTokenSource$TokenSourceResponse.access$2300(message());
+        LivekitTokenSource$TokenSourceResponse.clearParticipantToken(message());
         return this;
     }
 
     public TokenSourceResponseBuilder setParticipantTokenBytes(ByteString value) {
-        LivekitTokenSource$TokenSourceResponse.access$2400(message(), value);
+        LivekitTokenSource$TokenSourceResponse.setParticipantTokenBytes(message(), value);
         return this;
     }
 }

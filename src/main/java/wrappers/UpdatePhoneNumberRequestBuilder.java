@@ -21,47 +21,47 @@ public final class UpdatePhoneNumberRequestBuilder extends GeneratedMessageLite.
     }
 
     public UpdatePhoneNumberRequestBuilder setId(String value) {
-        LivekitPhoneNumber$UpdatePhoneNumberRequest.access$8200(message(), value);
+        LivekitPhoneNumber$UpdatePhoneNumberRequest.setId(message(), value);
         return this;
     }
 
     public UpdatePhoneNumberRequestBuilder clearId() {
-        LivekitPhoneNumber$UpdatePhoneNumberRequest.access$8300(message());
+        LivekitPhoneNumber$UpdatePhoneNumberRequest.clearId(message());
         return this;
     }
 
     public UpdatePhoneNumberRequestBuilder setIdBytes(ByteString value) {
-        LivekitPhoneNumber$UpdatePhoneNumberRequest.access$8400(message(), value);
+        LivekitPhoneNumber$UpdatePhoneNumberRequest.setIdBytes(message(), value);
         return this;
     }
 
     public UpdatePhoneNumberRequestBuilder setPhoneNumber(String value) {
-        LivekitPhoneNumber$UpdatePhoneNumberRequest.access$8500(message(), value);
+        LivekitPhoneNumber$UpdatePhoneNumberRequest.setPhoneNumber(message(), value);
         return this;
     }
 
     public UpdatePhoneNumberRequestBuilder clearPhoneNumber() {
-        LivekitPhoneNumber$UpdatePhoneNumberRequest.access$8600(message());
+        LivekitPhoneNumber$UpdatePhoneNumberRequest.clearPhoneNumber(message());
         return this;
     }
 
     public UpdatePhoneNumberRequestBuilder setPhoneNumberBytes(ByteString value) {
-        LivekitPhoneNumber$UpdatePhoneNumberRequest.access$8700(message(), value);
+        LivekitPhoneNumber$UpdatePhoneNumberRequest.setPhoneNumberBytes(message(), value);
         return this;
     }
 
     public UpdatePhoneNumberRequestBuilder setSipDispatchRuleId(String value) {
-        LivekitPhoneNumber$UpdatePhoneNumberRequest.access$8800(message(), value);
+        LivekitPhoneNumber$UpdatePhoneNumberRequest.setSipDispatchRuleId(message(), value);
         return this;
     }
 
     public UpdatePhoneNumberRequestBuilder clearSipDispatchRuleId() {
-        LivekitPhoneNumber$UpdatePhoneNumberRequest.access$8900(message());
+        LivekitPhoneNumber$UpdatePhoneNumberRequest.clearSipDispatchRuleId(message());
         return this;
     }
 
     public UpdatePhoneNumberRequestBuilder setSipDispatchRuleIdBytes(ByteString value) {
-        LivekitPhoneNumber$UpdatePhoneNumberRequest.access$9000(message(), value);
+        LivekitPhoneNumber$UpdatePhoneNumberRequest.setSipDispatchRuleIdBytes(message(), value);
         return this;
     }
 }

@@ -21,17 +21,17 @@ public final class UpdatePhoneNumberResponseBuilder extends GeneratedMessageLite
     }
 
     public UpdatePhoneNumberResponseBuilder setPhoneNumber(LivekitPhoneNumber$PhoneNumber value) {
-        LivekitPhoneNumber$UpdatePhoneNumberResponse.access$9300(message(), value);
+        LivekitPhoneNumber$UpdatePhoneNumberResponse.setPhoneNumber(message(), value);
         return this;
     }
 
     public UpdatePhoneNumberResponseBuilder mergePhoneNumber(LivekitPhoneNumber$PhoneNumber value) {
-        LivekitPhoneNumber$UpdatePhoneNumberResponse.access$9400(message(), value);
+        LivekitPhoneNumber$UpdatePhoneNumberResponse.mergePhoneNumber(message(), value);
         return this;
     }
 
     public UpdatePhoneNumberResponseBuilder clearPhoneNumber() {
-        LivekitPhoneNumber$UpdatePhoneNumberResponse.access$9500(message());
+        LivekitPhoneNumber$UpdatePhoneNumberResponse.clearPhoneNumber(message());
         return this;
     }
 }

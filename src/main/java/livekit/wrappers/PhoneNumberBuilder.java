@@ -12,9 +12,9 @@ import com.google.protobuf.Timestamp;
  * Builder of LivekitPhoneNumber$PhoneNumber: each mutator runs copyOnWrite,
  * then the message's static entry point to its private mutator.
  */
-public final class MessageBuilder extends GeneratedMessageLite.Builder {
+public final class PhoneNumberBuilder extends GeneratedMessageLite.Builder {
 
-    public MessageBuilder(LivekitPhoneNumber$PhoneNumber defaultInstance) {
+    public PhoneNumberBuilder(LivekitPhoneNumber$PhoneNumber defaultInstance) {
         super(defaultInstance);
     }
 
@@ -23,233 +23,233 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder {
         return (LivekitPhoneNumber$PhoneNumber) instance;
     }
 
-    public MessageBuilder setId(String value) {
-        LivekitPhoneNumber$PhoneNumber.access$11200(message(), value);
+    public PhoneNumberBuilder setId(String value) {
+        LivekitPhoneNumber$PhoneNumber.setId(message(), value);
         return this;
     }
 
-    public MessageBuilder clearId() {
-        LivekitPhoneNumber$PhoneNumber.access$11300(message());
+    public PhoneNumberBuilder clearId() {
+        LivekitPhoneNumber$PhoneNumber.clearId(message());
         return this;
     }
 
-    public MessageBuilder setIdBytes(ByteString value) {
-        LivekitPhoneNumber$PhoneNumber.access$11400(message(), value);
+    public PhoneNumberBuilder setIdBytes(ByteString value) {
+        LivekitPhoneNumber$PhoneNumber.setIdBytes(message(), value);
         return this;
     }
 
-    public MessageBuilder setE164Format(String value) {
-        LivekitPhoneNumber$PhoneNumber.access$11500(message(), value);
+    public PhoneNumberBuilder setE164Format(String value) {
+        LivekitPhoneNumber$PhoneNumber.setE164Format(message(), value);
         return this;
     }
 
-    public MessageBuilder clearE164Format() {
-        LivekitPhoneNumber$PhoneNumber.access$11600(message());
+    public PhoneNumberBuilder clearE164Format() {
+        LivekitPhoneNumber$PhoneNumber.clearE164Format(message());
         return this;
     }
 
-    public MessageBuilder setE164FormatBytes(ByteString value) {
-        LivekitPhoneNumber$PhoneNumber.access$11700(message(), value);
+    public PhoneNumberBuilder setE164FormatBytes(ByteString value) {
+        LivekitPhoneNumber$PhoneNumber.setE164FormatBytes(message(), value);
         return this;
     }
 
-    public MessageBuilder setCountryCode(String value) {
-        LivekitPhoneNumber$PhoneNumber.access$11800(message(), value);
+    public PhoneNumberBuilder setCountryCode(String value) {
+        LivekitPhoneNumber$PhoneNumber.setCountryCode(message(), value);
         return this;
     }
 
-    public MessageBuilder clearCountryCode() {
-        LivekitPhoneNumber$PhoneNumber.access$11900(message());
+    public PhoneNumberBuilder clearCountryCode() {
+        LivekitPhoneNumber$PhoneNumber.clearCountryCode(message());
         return this;
     }
 
-    public MessageBuilder setCountryCodeBytes(ByteString value) {
-        LivekitPhoneNumber$PhoneNumber.access$12000(message(), value);
+    public PhoneNumberBuilder setCountryCodeBytes(ByteString value) {
+        LivekitPhoneNumber$PhoneNumber.setCountryCodeBytes(message(), value);
         return this;
     }
 
-    public MessageBuilder setAreaCode(String value) {
-        LivekitPhoneNumber$PhoneNumber.access$12100(message(), value);
+    public PhoneNumberBuilder setAreaCode(String value) {
+        LivekitPhoneNumber$PhoneNumber.setAreaCode(message(), value);
         return this;
     }
 
-    public MessageBuilder clearAreaCode() {
-        LivekitPhoneNumber$PhoneNumber.access$12200(message());
+    public PhoneNumberBuilder clearAreaCode() {
+        LivekitPhoneNumber$PhoneNumber.clearAreaCode(message());
         return this;
     }
 
-    public MessageBuilder setAreaCodeBytes(ByteString value) {
-        LivekitPhoneNumber$PhoneNumber.access$12300(message(), value);
+    public PhoneNumberBuilder setAreaCodeBytes(ByteString value) {
+        LivekitPhoneNumber$PhoneNumber.setAreaCodeBytes(message(), value);
         return this;
     }
 
-    public MessageBuilder setNumberTypeValue(int value) {
-        LivekitPhoneNumber$PhoneNumber.access$12400(message(), value);
+    public PhoneNumberBuilder setNumberTypeValue(int value) {
+        LivekitPhoneNumber$PhoneNumber.setNumberTypeValue(message(), value);
         return this;
     }
 
-    public MessageBuilder setNumberType(PhoneNumberType value) {
-        LivekitPhoneNumber$PhoneNumber.access$12500(message(), value);
+    public PhoneNumberBuilder setNumberType(PhoneNumberType value) {
+        LivekitPhoneNumber$PhoneNumber.setNumberType(message(), value);
         return this;
     }
 
-    public MessageBuilder clearNumberType() {
-        LivekitPhoneNumber$PhoneNumber.access$12600(message());
+    public PhoneNumberBuilder clearNumberType() {
+        LivekitPhoneNumber$PhoneNumber.clearNumberType(message());
         return this;
     }
 
-    public MessageBuilder setLocality(String value) {
-        LivekitPhoneNumber$PhoneNumber.access$12700(message(), value);
+    public PhoneNumberBuilder setLocality(String value) {
+        LivekitPhoneNumber$PhoneNumber.setLocality(message(), value);
         return this;
     }
 
-    public MessageBuilder clearLocality() {
-        LivekitPhoneNumber$PhoneNumber.access$12800(message());
+    public PhoneNumberBuilder clearLocality() {
+        LivekitPhoneNumber$PhoneNumber.clearLocality(message());
         return this;
     }
 
-    public MessageBuilder setLocalityBytes(ByteString value) {
-        LivekitPhoneNumber$PhoneNumber.access$12900(message(), value);
+    public PhoneNumberBuilder setLocalityBytes(ByteString value) {
+        LivekitPhoneNumber$PhoneNumber.setLocalityBytes(message(), value);
         return this;
     }
 
-    public MessageBuilder setRegion(String value) {
-        LivekitPhoneNumber$PhoneNumber.access$13000(message(), value);
+    public PhoneNumberBuilder setRegion(String value) {
+        LivekitPhoneNumber$PhoneNumber.setRegion(message(), value);
         return this;
     }
 
-    public MessageBuilder clearRegion() {
-        LivekitPhoneNumber$PhoneNumber.access$13100(message());
+    public PhoneNumberBuilder clearRegion() {
+        LivekitPhoneNumber$PhoneNumber.clearRegion(message());
         return this;
     }
 
-    public MessageBuilder setRegionBytes(ByteString value) {
-        LivekitPhoneNumber$PhoneNumber.access$13200(message(), value);
+    public PhoneNumberBuilder setRegionBytes(ByteString value) {
+        LivekitPhoneNumber$PhoneNumber.setRegionBytes(message(), value);
         return this;
     }
 
-    public MessageBuilder setSpamScore(double value) {
-        LivekitPhoneNumber$PhoneNumber.access$13300(message(), value);
+    public PhoneNumberBuilder setSpamScore(double value) {
+        LivekitPhoneNumber$PhoneNumber.setSpamScore(message(), value);
         return this;
     }
 
-    public MessageBuilder clearSpamScore() {
-        LivekitPhoneNumber$PhoneNumber.access$13400(message());
+    public PhoneNumberBuilder clearSpamScore() {
+        LivekitPhoneNumber$PhoneNumber.clearSpamScore(message());
         return this;
     }
 
-    public MessageBuilder setCreatedAt(Timestamp value) {
-        LivekitPhoneNumber$PhoneNumber.access$13500(message(), value);
+    public PhoneNumberBuilder setCreatedAt(Timestamp value) {
+        LivekitPhoneNumber$PhoneNumber.setCreatedAt(message(), value);
         return this;
     }
 
-    public MessageBuilder mergeCreatedAt(Timestamp value) {
-        LivekitPhoneNumber$PhoneNumber.access$13600(message(), value);
+    public PhoneNumberBuilder mergeCreatedAt(Timestamp value) {
+        LivekitPhoneNumber$PhoneNumber.mergeCreatedAt(message(), value);
         return this;
     }
 
-    public MessageBuilder clearCreatedAt() {
-        LivekitPhoneNumber$PhoneNumber.access$13700(message());
+    public PhoneNumberBuilder clearCreatedAt() {
+        LivekitPhoneNumber$PhoneNumber.clearCreatedAt(message());
         return this;
     }
 
-    public MessageBuilder setUpdatedAt(Timestamp value) {
-        LivekitPhoneNumber$PhoneNumber.access$13800(message(), value);
+    public PhoneNumberBuilder setUpdatedAt(Timestamp value) {
+        LivekitPhoneNumber$PhoneNumber.setUpdatedAt(message(), value);
         return this;
     }
 
-    public MessageBuilder mergeUpdatedAt(Timestamp value) {
-        LivekitPhoneNumber$PhoneNumber.access$13900(message(), value);
+    public PhoneNumberBuilder mergeUpdatedAt(Timestamp value) {
+        LivekitPhoneNumber$PhoneNumber.mergeUpdatedAt(message(), value);
         return this;
     }
 
-    public MessageBuilder clearUpdatedAt() {
-        LivekitPhoneNumber$PhoneNumber.access$14000(message());
+    public PhoneNumberBuilder clearUpdatedAt() {
+        LivekitPhoneNumber$PhoneNumber.clearUpdatedAt(message());
         return this;
     }
 
-    public MessageBuilder setCapabilities(int index, String value) {
-        LivekitPhoneNumber$PhoneNumber.access$14100(message(), index, value);
+    public PhoneNumberBuilder setCapabilities(int index, String value) {
+        LivekitPhoneNumber$PhoneNumber.setCapabilities(message(), index, value);
         return this;
     }
 
-    public MessageBuilder addCapabilities(String value) {
-        LivekitPhoneNumber$PhoneNumber.access$14200(message(), value);
+    public PhoneNumberBuilder addCapabilities(String value) {
+        LivekitPhoneNumber$PhoneNumber.addCapabilities(message(), value);
         return this;
     }
 
-    public MessageBuilder addAllCapabilities(Iterable values) {
-        LivekitPhoneNumber$PhoneNumber.access$14300(message(), values);
+    public PhoneNumberBuilder addAllCapabilities(Iterable values) {
+        LivekitPhoneNumber$PhoneNumber.addAllCapabilities(message(), values);
         return this;
     }
 
-    public MessageBuilder clearCapabilities() {
-        LivekitPhoneNumber$PhoneNumber.access$14400(message());
+    public PhoneNumberBuilder clearCapabilities() {
+        LivekitPhoneNumber$PhoneNumber.clearCapabilities(message());
         return this;
     }
 
-    public MessageBuilder addCapabilitiesBytes(ByteString value) {
-        LivekitPhoneNumber$PhoneNumber.access$14500(message(), value);
+    public PhoneNumberBuilder addCapabilitiesBytes(ByteString value) {
+        LivekitPhoneNumber$PhoneNumber.addCapabilitiesBytes(message(), value);
         return this;
     }
 
-    public MessageBuilder setStatusValue(int value) {
-        LivekitPhoneNumber$PhoneNumber.access$14600(message(), value);
+    public PhoneNumberBuilder setStatusValue(int value) {
+        LivekitPhoneNumber$PhoneNumber.setStatusValue(message(), value);
         return this;
     }
 
-    public MessageBuilder setStatus(PhoneNumberStatus value) {
-        LivekitPhoneNumber$PhoneNumber.access$14700(message(), value);
+    public PhoneNumberBuilder setStatus(PhoneNumberStatus value) {
+        LivekitPhoneNumber$PhoneNumber.setStatus(message(), value);
         return this;
     }
 
-    public MessageBuilder clearStatus() {
-        LivekitPhoneNumber$PhoneNumber.access$14800(message());
+    public PhoneNumberBuilder clearStatus() {
+        LivekitPhoneNumber$PhoneNumber.clearStatus(message());
         return this;
     }
 
-    public MessageBuilder setAssignedAt(Timestamp value) {
-        LivekitPhoneNumber$PhoneNumber.access$14900(message(), value);
+    public PhoneNumberBuilder setAssignedAt(Timestamp value) {
+        LivekitPhoneNumber$PhoneNumber.setAssignedAt(message(), value);
         return this;
     }
 
-    public MessageBuilder mergeAssignedAt(Timestamp value) {
-        LivekitPhoneNumber$PhoneNumber.access$15000(message(), value);
+    public PhoneNumberBuilder mergeAssignedAt(Timestamp value) {
+        LivekitPhoneNumber$PhoneNumber.mergeAssignedAt(message(), value);
         return this;
     }
 
-    public MessageBuilder clearAssignedAt() {
-        LivekitPhoneNumber$PhoneNumber.access$15100(message());
+    public PhoneNumberBuilder clearAssignedAt() {
+        LivekitPhoneNumber$PhoneNumber.clearAssignedAt(message());
         return this;
     }
 
-    public MessageBuilder setReleasedAt(Timestamp value) {
-        LivekitPhoneNumber$PhoneNumber.access$15200(message(), value);
+    public PhoneNumberBuilder setReleasedAt(Timestamp value) {
+        LivekitPhoneNumber$PhoneNumber.setReleasedAt(message(), value);
         return this;
     }
 
-    public MessageBuilder mergeReleasedAt(Timestamp value) {
-        LivekitPhoneNumber$PhoneNumber.access$15300(message(), value);
+    public PhoneNumberBuilder mergeReleasedAt(Timestamp value) {
+        LivekitPhoneNumber$PhoneNumber.mergeReleasedAt(message(), value);
         return this;
     }
 
-    public MessageBuilder clearReleasedAt() {
-        LivekitPhoneNumber$PhoneNumber.access$15400(message());
+    public PhoneNumberBuilder clearReleasedAt() {
+        LivekitPhoneNumber$PhoneNumber.clearReleasedAt(message());
         return this;
     }
 
-    public MessageBuilder setSipDispatchRuleId(String value) {
-        LivekitPhoneNumber$PhoneNumber.access$15500(message(), value);
+    public PhoneNumberBuilder setSipDispatchRuleId(String value) {
+        LivekitPhoneNumber$PhoneNumber.setSipDispatchRuleId(message(), value);
         return this;
     }
 
-    public MessageBuilder clearSipDispatchRuleId() {
-        LivekitPhoneNumber$PhoneNumber.access$15600(message());
+    public PhoneNumberBuilder clearSipDispatchRuleId() {
+        LivekitPhoneNumber$PhoneNumber.clearSipDispatchRuleId(message());
         return this;
     }
 
-    public MessageBuilder setSipDispatchRuleIdBytes(ByteString value) {
-        LivekitPhoneNumber$PhoneNumber.access$15700(message(), value);
+    public PhoneNumberBuilder setSipDispatchRuleIdBytes(ByteString value) {
+        LivekitPhoneNumber$PhoneNumber.setSipDispatchRuleIdBytes(message(), value);
         return this;
     }
 }
