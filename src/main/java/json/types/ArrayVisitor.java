@@ -10,11 +10,11 @@ import values.TypeValue;
  * object.
  */
 public interface ArrayVisitor {
-    void visitFieldElement(TypeValue name);
+    void visitFieldElement(TypeValue type);
 
     JsonVisitor visitObjectElement(TypeId type);
 
-    void visitEntry(TypeId type_, SimpleName name);
+    void visitEntry(TypeId type, SimpleName name);
 
     void visitValueElement(Object value);
 

@@ -30,7 +30,7 @@ public final class JsonOptions {
     // each set bit in mask replaces the matching argument with its default value
     public JsonOptions(boolean nullable, boolean required, boolean ignoreNull,
                        boolean ignoreDefault, boolean strict,
-                       JsonOptions defaults, boolean ignoreUnknown_nested, JsonOptions fallback, JsonOptions defaultsOptions, boolean ignoreUnknown, int mask) {
+                       JsonOptions parent, boolean flag, JsonOptions fallback, JsonOptions defaults, boolean ignoreUnknown, int mask) {
         if ((mask & 1) != 0) {
             nullable = true;
         }
@@ -52,21 +52,21 @@ public final class JsonOptions {
         }
 
         if ((mask & 32) != 0) {
-            defaults = null;
+            parent = null;
         }
 
         if ((mask & 64) != 0) {
-            ignoreUnknown_nested = true;
+            flag = true;
         }
 
         // This runs after the bit-32 step, so with both bits set fallback becomes null rather than
-        // the passed options.
+        // the passed parent.
         if ((mask & 128) != 0) {
-            fallback = defaults;
+            fallback = parent;
         }
 
         if ((mask & 256) != 0) {
-            defaultsOptions = defaults;
+            defaults = parent;
         }
 
         if ((mask & 512) != 0) {
@@ -78,11 +78,10 @@ public final class JsonOptions {
         this.ignoreNull = ignoreNull;
         this.ignoreDefault = ignoreDefault;
         this.strict = strict;
-        // The defaults argument is stored as parent; defaultsOptions becomes the defaults field.
-        this.parent = defaults;
-        this.flag = ignoreUnknown_nested;
+        this.parent = parent;
+        this.flag = flag;
         this.fallback = fallback;
-        this.defaults = defaultsOptions;
+        this.defaults = defaults;
         this.ignoreUnknown = ignoreUnknown;
     }
 }

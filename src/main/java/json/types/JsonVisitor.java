@@ -10,14 +10,14 @@ import values.TypeValue;
  * nested values.
  */
 public interface JsonVisitor {
-    JsonVisitor visitObject(TypeId type_, SimpleName name);
+    JsonVisitor visitObject(TypeId type, SimpleName name);
 
     void visitField(SimpleName name, TypeValue type);
 
     ArrayVisitor visitArray(SimpleName name);
     void visitValue(SimpleName name, Object value);
 
-    void visitMapEntry(SimpleName name, TypeId type_, SimpleName name2);
+    void visitMapEntry(SimpleName name, TypeId type, SimpleName name2);
 
     void finish();
 }
