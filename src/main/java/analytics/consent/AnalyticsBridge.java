@@ -74,10 +74,10 @@ public final class AnalyticsBridge {
         instance.getClass();
         BaseBundle bundle = new Bundle();
         // status ordinal 0 means granted, 1 means denied
-         ConsentStatus consentStatus2 = (ConsentStatus) map.get(ConsentType.AD_STORAGE);
-        if (consentStatus2 != null) {
+         ConsentStatus adStorage = (ConsentStatus) map.get(ConsentType.AD_STORAGE);
+        if (adStorage != null) {
             // Ordinals other than 0 or 1 write nothing for this key.
-            switch (consentStatus2.ordinal()) {
+            switch (adStorage.ordinal()) {
                 case 0:
                     bundle.putString("ad_storage", "granted");
                     break;
@@ -86,9 +86,9 @@ public final class AnalyticsBridge {
                     break;
             }
         }
-         ConsentStatus consentStatus3 = (ConsentStatus) map.get(ConsentType.ANALYTICS_STORAGE);
-        if (consentStatus3 != null) {
-            switch (consentStatus3.ordinal()) {
+         ConsentStatus analyticsStorage = (ConsentStatus) map.get(ConsentType.ANALYTICS_STORAGE);
+        if (analyticsStorage != null) {
+            switch (analyticsStorage.ordinal()) {
                 case 0:
                     bundle.putString("analytics_storage", "granted");
                     break;
@@ -97,9 +97,9 @@ public final class AnalyticsBridge {
                     break;
             }
         }
-         ConsentStatus consentStatus4 = (ConsentStatus) map.get(ConsentType.AD_USER_DATA);
-        if (consentStatus4 != null) {
-            switch (consentStatus4.ordinal()) {
+         ConsentStatus adUserData = (ConsentStatus) map.get(ConsentType.AD_USER_DATA);
+        if (adUserData != null) {
+            switch (adUserData.ordinal()) {
                 case 0:
                     bundle.putString("ad_user_data", "granted");
                     break;
@@ -108,9 +108,9 @@ public final class AnalyticsBridge {
                     break;
             }
         }
-         ConsentStatus consentStatus5 = (ConsentStatus) map.get(ConsentType.AD_PERSONALIZATION);
-        if (consentStatus5 != null) {
-            switch (consentStatus5.ordinal()) {
+         ConsentStatus adPersonalization = (ConsentStatus) map.get(ConsentType.AD_PERSONALIZATION);
+        if (adPersonalization != null) {
+            switch (adPersonalization.ordinal()) {
                 case 0:
                     bundle.putString("ad_personalization", "granted");
                     break;

@@ -34,13 +34,11 @@ public final class AnalyticsProxy implements AnalyticsService {
 
     @Override
     public void logEvent(String eventName, String eventType, Bundle eventParams) {
-        d0_2 delegate = this.delegate;
         delegate.b(new h0_2(delegate, eventName, eventType, eventParams, 1));
     }
 
     @Override
     public void clearUserId(String userId) {
-        d0_2 delegate = this.delegate;
         // clearUserId and resetAnalyticsData build the same task class and differ only in the
         // trailing int, which selects the operation.
         delegate.b(new i0_2(delegate, userId, 1));
@@ -48,7 +46,6 @@ public final class AnalyticsProxy implements AnalyticsService {
 
     @Override
     public List getUserProperties(String name, String value) {
-        d0_2 delegate = this.delegate;
         P_2 holder = new P_2();
         delegate.b(new h0_2(delegate, name, value, holder, 0));
         // A null result becomes an immutable empty list, so callers never receive null.
@@ -58,13 +55,11 @@ public final class AnalyticsProxy implements AnalyticsService {
 
     @Override
     public void resetAnalyticsData(String userId) {
-        d0_2 delegate = this.delegate;
         delegate.b(new i0_2(delegate, userId, 2));
     }
 
     @Override
     public Map getUserPropertiesMap(String name, String value, boolean includeInternal) {
-        d0_2 delegate = this.delegate;
         P_2 holder = new P_2();
         delegate.b(new n0_2(delegate, name, value, includeInternal, holder));
         BaseBundle bundle = holder.b(5000L);
@@ -88,19 +83,16 @@ public final class AnalyticsProxy implements AnalyticsService {
 
     @Override
     public void setUserProperty(String name, String value, Bundle params) {
-        d0_2 delegate = this.delegate;
         delegate.b(new n0_2(delegate, name, value, params, true, 1));
     }
 
     @Override
     public void setDefaultParameters(Bundle bundle) {
-        d0_2 delegate = this.delegate;
         delegate.b(new f0(delegate, bundle, 0));
     }
 
     @Override
     public int getIntSetting(String name) {
-        d0_2 delegate = this.delegate;
         P_2 holder = new P_2();
         delegate.b(new g0_2(delegate, name, holder, 2));
         // Uses the longest timeout here, 10000; with no Integer the method returns 25.
@@ -110,7 +102,6 @@ public final class AnalyticsProxy implements AnalyticsService {
 
     @Override
     public String getCurrentScreenName() {
-        d0_2 delegate = this.delegate;
         P_2 holder = new P_2();
         delegate.b(new m0_2(delegate, holder, 4));
         return holder.A(500L);
@@ -118,7 +109,6 @@ public final class AnalyticsProxy implements AnalyticsService {
 
     @Override
     public String getAppId() {
-        d0_2 delegate = this.delegate;
         P_2 holder = new P_2();
         delegate.b(new m0_2(delegate, holder, 1));
         return holder.A(500L);
@@ -126,7 +116,6 @@ public final class AnalyticsProxy implements AnalyticsService {
 
     @Override
     public String getAppName() {
-        d0_2 delegate = this.delegate;
         P_2 holder = new P_2();
         delegate.b(new m0_2(delegate, holder, 0));
         // Timeout is 50, much shorter than the 500 used by the other string getters.
@@ -135,7 +124,6 @@ public final class AnalyticsProxy implements AnalyticsService {
 
     @Override
     public long generateSessionId() {
-        d0_2 delegate = this.delegate;
         P_2 holder = new P_2();
         delegate.b(new m0_2(delegate, holder, 3));
         Long value = (Long) P_2.d(holder.b(500L), Long.class);
@@ -160,7 +148,6 @@ public final class AnalyticsProxy implements AnalyticsService {
 
     @Override
     public String getAppInstanceId() {
-        d0_2 delegate = this.delegate;
         P_2 holder = new P_2();
         delegate.b(new m0_2(delegate, holder, 2));
         return holder.A(500L);
