@@ -54,9 +54,9 @@ public class MainActivity extends BridgeActivity {
         int api = Build.VERSION.SDK_INT;
 
         // Lay the content out behind the system bars across API levels
-        if (api >= 35) {
+        if (api >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowStyler.layoutEdgeToEdgeApi35(window);
-        } else if (api >= 30) {
+        } else if (api >= Build.VERSION_CODES.R) {
             WindowStyler.layoutEdgeToEdgeApi30(window);
         } else {
             // Legacy way for < 30
@@ -72,7 +72,7 @@ public class MainActivity extends BridgeActivity {
         WindowInsetsControllerCompat insetsController = null;
         // When no Activity is found, or its window is null, the controller stays null and no bars
         // are hidden.
-        if (api < 30) {
+        if (api < Build.VERSION_CODES.R) {
             // find the hosting activity's window behind any context wrappers
             Context context = root.getContext();
             while (context instanceof ContextWrapper) {

@@ -1,7 +1,5 @@
 package me.zennevik.app
 
-import android.content.Context
-
 import com.getcapacitor.JSObject
 import com.getcapacitor.Plugin
 import com.getcapacitor.PluginCall
@@ -26,7 +24,6 @@ class VoiceChannelPlugin : Plugin() {
      */
     override fun load() {
         super.load()
-        val context: Context = context
         helper = VoiceChannelHelper(context)
         VoiceChannelSingleton.attachBridge(bridge)
     }
